@@ -1,0 +1,83 @@
+package com.lordavel.android.activities.adapters
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.bumptech.glide.Glide
+import com.lordavel.android.R
+import com.lordavel.android.models.PdfPaymentActive
+
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+
+/**
+ * Lists active PDF course payments with a tick icon; buyBtn is left as the layout defines it.
+ */
+class PaymentPDFAdapter(
+    var pdfPaymentActive: MutableList<PdfPaymentActive>,
+    var context: Context
+) :
+    RecyclerView.Adapter<PaymentPDFAdapter.DataViewHolder>() {
+
+
+    inner class DataViewHolder(var v: View) : RecyclerView.ViewHolder(v) {
+
+        /**
+         * Looked up once per inflated row, so binding skips findViewById.
+         */
+        val imageView = v.findViewById<ImageView>(R.id.imageView)
+        val name = v.findViewById<TextView>(R.id.name)
+        val startDate = v.findViewById<TextView>(R.id.start_date)
+        val endDate = v.findViewById<TextView>(R.id.end_date)
+        val buyBtn = v.findViewById<TextView>(R.id.buyBtn)
+
+    }
+
+    // This method is used to create new views (invoked by the layout manager)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataViewHolder {
+
+        // attachToRoot is false because RecyclerView attaches rows itself; parent still supplies
+        // the layout params.
+        val view =
+            LayoutInflater.from(parent.context).inflate(R.layout.purchases_details, parent, false)
+
+        return DataViewHolder(view)
+    }
+
+    override fun getItemCount(): Int {
+        return pdfPaymentActive.size
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun onBindViewHolder(holder: DataViewHolder, position: Int) {
+        holder.name.text = pdfPaymentActive[position].courseName
+
+        // The timeout is in milliseconds: 60000 is 60 seconds.
+        Glide.with(holder.itemView.context)
+            .load(R.drawable.tick_40)
+            .timeout(60000)
+            .into(holder.imageView)
+
+        val startDateFromApi = pdfPaymentActive[position].courseStartDate
+        val endDateFromApi = pdfPaymentActive[position].courseEndDate
+        // Both formatters are built fresh on each bind. Input must be yyyy-MM-dd or parse throws
+        // DateTimeParseException.
+        val inputFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.ENGLISH);
+        val formatter = DateTimeFormatter.ofPattern("dd MMM yy", Locale.ENGLISH)
+        val startDate = LocalDate.parse(startDateFromApi, inputFormatter).format(formatter)
+        val endDate = LocalDate.parse(endDateFromApi, inputFormatter).format(formatter)
+
+
+        holder.startDate.text = "Start From: $startDate"
+        holder.endDate.text = "Ended On: $endDate"
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.lordavel.android.fragments
+
+// TODO: Rename parameter arguments, choose names that match
+// the fragment initialization parameters, e.g. ARG_ITEM_NUMBER
+private const val ARG_PARAM1 = "param1"
+/**
+ * Bundle argument keys; private, so visible only within this file.
+ */
+private const val ARG_PARAM2 = "param2"
