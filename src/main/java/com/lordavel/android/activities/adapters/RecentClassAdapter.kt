@@ -19,7 +19,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 /**
- * Rows come from onlineClassReturn.getData().getRecentClasses(). Reassigning onlineClassReturn
+ * Rows come from onlineClassReturn.data.recentClasses. Reassigning onlineClassReturn
  * shows nothing new until a notify call is made.
  */
 class RecentClassAdapter(
@@ -69,16 +69,16 @@ class RecentClassAdapter(
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: DataViewHolder, position: Int) {
         holder.class_title.text =
-            "TOPIC: " + onlineClassReturn.getData().getRecentClasses()[position].class_title
+            "TOPIC: " + onlineClassReturn.data.recentClasses[position].class_title
 
 
         holder.liveIcon.visibility = View.GONE
 
         val images =
-            "https://www.learning-portal.example/" + onlineClassReturn.getData().getRecentClasses()[position].image
+            "https://www.learning-portal.example/" + onlineClassReturn.data.recentClasses[position].image
         Glide.with(context).load(images).placeholder(R.drawable.no_content).timeout(60000)
             .into(holder.image)
-        val start_time = onlineClassReturn.getData().getRecentClasses()[position].start_time
+        val start_time = onlineClassReturn.data.recentClasses[position].start_time
         // start_time must be "yyyy-MM-dd HH:mm:ss" with a 24-hour clock, otherwise parse throws.
         // Only the day and full English month name are displayed, such as "05 March".
         val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
@@ -101,7 +101,7 @@ class RecentClassAdapter(
         holder.liveIcon.visibility = View.GONE
         holder.courseTitle.visibility = View.VISIBLE
         holder.courseTitle.text =
-            "COURSE: " + onlineClassReturn.getData().getRecentClasses()[position].subCourseName
+            "COURSE: " + onlineClassReturn.data.recentClasses[position].subCourseName
         holder.viewVideo.setOnClickListener {
             // The position is read at click time rather than captured at bind, so it stays correct
             // after items shift.
@@ -122,7 +122,7 @@ class RecentClassAdapter(
     }
 
     override fun getItemCount(): Int {
-        return onlineClassReturn.getData().getRecentClasses().size
+        return onlineClassReturn.data.recentClasses.size
     }
 
     /**

@@ -1,0 +1,94 @@
+package com.lordavel.android.activities.landingpage
+
+import android.app.Dialog
+import android.content.Intent
+import android.content.SharedPreferences
+import android.os.Bundle
+import android.util.Log
+import android.view.Window
+import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
+import com.lordavel.android.R
+import com.lordavel.android.activities.authentication.LoginActivity
+import com.lordavel.android.activities.pages.NoInternetActivity
+import com.lordavel.android.activities.pages.OnlineClassActivity
+import com.lordavel.android.databinding.ActivityWelcomeBinding
+import com.lordavel.android.services.RetroService
+import com.lordavel.android.services.ServiceBuilder
+import com.lordavel.android.utils.IsOnline
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/**
+ * The launcher: the student's name, the tabs to each section, and the home data (banners,
+ * categories and popular courses) fetched with the stored token.
+ */
+class WelcomeActivity : AppCompatActivity() {
+    private lateinit var binding: ActivityWelcomeBinding
+    lateinit var sharedPref: SharedPreferences
+    private var PRIVATE_MODE = 0
+    private lateinit var dialog: Dialog
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityWelcomeBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        sharedPref = getSharedPreferences("sharedpref", PRIVATE_MODE)
+        binding.nameTv.text = sharedPref.getString("name", "")
+
+        binding.onlineclassTab.setOnClickListener {
+            startActivity(Intent(this, OnlineClassActivity::class.java))
+        }
+        binding.liveClassTab.setOnClickListener {
+            startActivity(Intent(this, OnlineClassActivity::class.java))
+        }
+
+        if (!IsOnline().isOnline(this)) {
+            startActivity(Intent(this, NoInternetActivity::class.java))
+            return
+        }
+
+        val token = "Bearer " + sharedPref.getString("accesstoken", "")
+        val service = ServiceBuilder.buildService(RetroService::class.java)
+        lifecycleScope.launch {
+            try {
+                showProgressDialog()
+                val response = service.getOnlineCourses(token)
+                dialog.hide()
+                if (response.isSuccessful) {
+                    if (response.body() == null) {
+                        Toast.makeText(this@WelcomeActivity, "Response Body is empty", Toast.LENGTH_SHORT).show()
+                    }
+                } else if (response.code() == 401) {
+                    val jResult = JSONObject(response.errorBody()!!.string())
+                    if (jResult.has("message")) {
+                        val message = jResult["message"].toString()
+                        Log.i("zzg", "message---->$message")
+                        Toast.makeText(this@WelcomeActivity, message, Toast.LENGTH_SHORT).show()
+                        val editor = sharedPref.edit()
+                        editor.putString("accesstoken", null)
+                        editor.apply()
+                        startActivity(Intent(this@WelcomeActivity, LoginActivity::class.java))
+                    }
+                } else if (response.code() == 400) {
+                    val jResult = JSONObject(response.errorBody()!!.string())
+                    if (jResult.has("message")) {
+                        Toast.makeText(this@WelcomeActivity, jResult["message"].toString(), Toast.LENGTH_LONG).show()
+                    }
+                }
+            } catch (e: Exception) {
+                Log.i("xxx", "other exception--->$e")
+            }
+        }
+    }
+
+    private fun showProgressDialog() {
+        dialog = Dialog(this)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialog.setCancelable(false)
+        dialog.setContentView(R.layout.dialog_progress)
+        dialog.show()
+    }
+}

@@ -1,0 +1,41 @@
+package com.lordavel.android.services
+
+import com.lordavel.android.models.LoginReturn
+import com.lordavel.android.models.OnlineChatReturn
+import com.lordavel.android.models.OnlineClassReturn
+import com.lordavel.android.models.OnlineCourses
+import com.lordavel.android.models.liveClass
+
+import retrofit2.Call
+import retrofit2.Response
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Path
+
+/**
+ * The backend's calls. Each takes the "Bearer <token>" header but login, which hands the token out.
+ */
+interface RetroService {
+    @FormUrlEncoded
+    @POST("login")
+    suspend fun login(@Field("mobile") mobile: String, @Field("password") password: String): Response<LoginReturn>
+
+    @GET("home")
+    suspend fun getOnlineCourses(@Header("Authorization") token: String): Response<OnlineCourses>
+
+    @GET("online-classes")
+    fun getOnlineClasses(@Header("Authorization") token: String): Call<OnlineClassReturn>
+
+    @GET("online-classes/{id}/live-status")
+    fun getLiveStatus(@Path("id") id: Int, @Header("Authorization") token: String): Call<liveClass>
+
+    @GET("online-classes/{id}/chat")
+    fun getLiveChat(@Path("id") id: Int, @Header("Authorization") token: String): Call<OnlineChatReturn>
+
+    @FormUrlEncoded
+    @POST("online-classes/{id}/chat")
+    fun saveLiveChat(@Path("id") id: Int, @Field("message") message: String, @Header("Authorization") token: String): Call<OnlineChatReturn>
+}

@@ -1,0 +1,221 @@
+/*
+ * Stand-in for the app's own REST backend, which cannot be had here.
+ *
+ * A small HTTP server on 127.0.0.1, seeded from seed.json beside this file and holding its state in
+ * memory. It does the backend's work from that data: logs students in and checks their bearer
+ * token on every other call (401 with {"message": ...} when it is missing or unknown, 400 with
+ * {"message": ...} on bad input), and answers each call the app makes. Its seed data holds no
+ * purchases, so the student has bought nothing; only test code adds purchase records to its store.
+ *
+ * Start it with `mvn -q test-compile exec:java` (port 8080, or the port given as the argument).
+ */
+package backend
+
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import java.util.UUID
+
+class Backend(private val seedFile: File) {
+    private val gson = Gson()
+    private lateinit var server: HttpServer
+    private val routes = mutableListOf<Route>()
+
+    /** The time the seed's relative times count from. */
+    val started: LocalDateTime = LocalDateTime.now().withNano(0)
+
+    lateinit var seed: JsonObject
+        private set
+    val tokens = mutableMapOf<String, JsonObject>()
+    val chats = mutableMapOf<Int, MutableList<JsonObject>>()
+
+    init {
+        reset()
+        route("POST", "login", auth = false) { request -> login(request.form) }
+        route("GET", "home") { _ -> ok(seed["home"]) }
+        route("GET", "online-classes") { _ -> onlineClasses() }
+        route("GET", "online-classes/(\\d+)/live-status") { request -> liveStatus(request.id(1)) }
+        route("GET", "online-classes/(\\d+)/chat") { request -> chatList(request.id(1)) }
+        route("POST", "online-classes/(\\d+)/chat") { request -> saveChat(request) }
+    }
+
+    /** Puts the store back to the seed data. */
+    fun reset() {
+        seed = JsonParser.parseString(seedFile.readText()).asJsonObject
+        tokens.clear()
+        chats.clear()
+    }
+
+    fun start(port: Int): Int {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+        server.createContext("/") { exchange -> handle(exchange) }
+        server.start()
+        return server.address.port
+    }
+
+    /** Gives the student with this mobile number a new token, as a successful login does. */
+    fun issueToken(mobile: String): String {
+        val student = list("students").first { it["mobile"].asString == mobile }
+        val token = UUID.randomUUID().toString()
+        tokens[token] = student
+        return token
+    }
+
+    class Request(val exchange: HttpExchange, val match: MatchResult, val student: JsonObject?) {
+        val body: String = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+        val form: Map<String, String> by lazy {
+            body.split("&").filter { it.contains("=") }.associate {
+                val (key, value) = it.split("=", limit = 2)
+                URLDecoder.decode(key, "UTF-8") to URLDecoder.decode(value, "UTF-8")
+            }
+        }
+
+        fun id(group: Int): Int = match.groupValues[group].toInt()
+    }
+
+    class Reply(val code: Int, val body: JsonElement)
+
+    private class Route(val method: String, val path: Regex, val auth: Boolean, val handler: (Request) -> Reply)
+
+    private fun route(method: String, path: String, auth: Boolean = true, handler: (Request) -> Reply) {
+        routes.add(Route(method, Regex(path), auth, handler))
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        val path = exchange.requestURI.path.trim('/')
+        val reply = try {
+            val candidates = routes.filter { it.path.matches(path) }
+            val route = candidates.firstOrNull { it.method == exchange.requestMethod }
+            if (route == null) {
+                error(404, "No such call: ${exchange.requestMethod} /$path")
+            } else {
+                val header = exchange.requestHeaders.getFirst("Authorization").orEmpty()
+                val student = tokens[header.removePrefix("Bearer ").trim()]
+                if (route.auth && student == null) {
+                    error(401, "Unauthenticated. Please log in again.")
+                } else {
+                    synchronized(this) {
+                        route.handler(Request(exchange, route.path.matchEntire(path)!!, student))
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            error(500, e.toString())
+        }
+        val bytes = gson.toJson(reply.body).toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(reply.code, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private fun ok(data: JsonElement?, message: String = "Success"): Reply {
+        val body = JsonObject()
+        body.addProperty("status", "success")
+        body.addProperty("message", message)
+        body.add("data", data ?: JsonNull.INSTANCE)
+        return Reply(200, body)
+    }
+
+    private fun error(code: Int, message: String): Reply {
+        val body = JsonObject()
+        body.addProperty("status", "error")
+        body.addProperty("message", message)
+        return Reply(code, body)
+    }
+
+    private fun list(name: String, from: JsonObject = seed): List<JsonObject> =
+        from.getAsJsonArray(name).map { it.asJsonObject }
+
+    private fun array(items: List<JsonElement>): JsonArray = JsonArray().apply { items.forEach { add(it) } }
+
+    private fun login(form: Map<String, String>): Reply {
+        val mobile = form["mobile"].orEmpty().trim()
+        val password = form["password"].orEmpty()
+        if (mobile.isEmpty() || password.isEmpty()) {
+            return error(400, "Please enter your mobile number and password.")
+        }
+        val student = list("students").firstOrNull { it["mobile"].asString == mobile }
+        if (student == null || student["password"].asString != password) {
+            return error(401, "The mobile number or password is wrong.")
+        }
+        val body = ok(JsonObject().apply { addProperty("name", student["name"].asString) }, "Logged in").body
+        body.asJsonObject.addProperty("access_token", issueToken(mobile))
+        return Reply(200, body)
+    }
+
+    // Online classes: each has a start and a length relative to the server's start.
+
+    private fun classStart(item: JsonObject) = started.plusMinutes(item["start_offset_minutes"].asLong)
+
+    private fun classEnd(item: JsonObject) = classStart(item).plusMinutes(item["duration_minutes"].asLong)
+
+    private fun classJson(item: JsonObject): JsonObject = JsonObject().apply {
+        for (key in listOf("id", "class_title", "class_details", "youtube_video_id", "image", "sub_course_name")) {
+            add(key, item[key])
+        }
+        addProperty("start_time", classStart(item).format(TIME))
+    }
+
+    private fun onlineClasses(): Reply {
+        val now = LocalDateTime.now()
+        val classes = list("online_classes")
+        val data = JsonObject()
+        data.add("active_class", array(classes.filter { !classStart(it).isAfter(now) && classEnd(it).isAfter(now) }.map(::classJson)))
+        data.add("upcoming_class", array(classes.filter { classStart(it).isAfter(now) }.map(::classJson)))
+        data.add("recent_class", array(classes.filter { !classEnd(it).isAfter(now) }.map(::classJson)))
+        return ok(data)
+    }
+
+    private fun onlineClass(id: Int) = list("online_classes").firstOrNull { it["id"].asInt == id }
+
+    private fun liveStatus(id: Int): Reply {
+        val item = onlineClass(id) ?: return error(400, "No such class.")
+        return if (classStart(item).isAfter(LocalDateTime.now())) {
+            ok(null, "Class has not started yet")
+        } else {
+            ok(classJson(item))
+        }
+    }
+
+    private fun chatList(id: Int): Reply {
+        onlineClass(id) ?: return error(400, "No such class.")
+        return ok(array(chats[id].orEmpty()))
+    }
+
+    private fun saveChat(request: Request): Reply {
+        val id = request.id(1)
+        onlineClass(id) ?: return error(400, "No such class.")
+        val message = request.form["message"].orEmpty().trim()
+        if (message.isEmpty()) {
+            return error(400, "Please type a message.")
+        }
+        val messages = chats.getOrPut(id) { mutableListOf() }
+        messages.add(JsonObject().apply {
+            addProperty("id", messages.size + 1)
+            addProperty("name", request.student!!["name"].asString)
+            addProperty("message", message)
+            addProperty("date_time", LocalDateTime.now().format(TIME))
+        })
+        return chatList(id)
+    }
+
+    companion object {
+        val TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+    }
+}
+
+fun main(args: Array<String>) {
+    val backend = Backend(File("stubs/backend/seed.json"))
+    val port = backend.start(args.firstOrNull()?.toInt() ?: 8080)
+    println("Backend stand-in listening on http://127.0.0.1:$port/")
+}
