@@ -22,6 +22,7 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.UUID
@@ -38,6 +39,9 @@ class Backend(private val seedFile: File) {
         private set
     val tokens = mutableMapOf<String, JsonObject>()
     val chats = mutableMapOf<Int, MutableList<JsonObject>>()
+    /** Purchase records: student_id, type (video, mock or pdf), item_id, order_no, start_date, end_date. */
+    val purchases = mutableListOf<JsonObject>()
+    val results = mutableListOf<JsonObject>()
 
     init {
         reset()
@@ -47,6 +51,13 @@ class Backend(private val seedFile: File) {
         route("GET", "online-classes/(\\d+)/live-status") { request -> liveStatus(request.id(1)) }
         route("GET", "online-classes/(\\d+)/chat") { request -> chatList(request.id(1)) }
         route("POST", "online-classes/(\\d+)/chat") { request -> saveChat(request) }
+        route("GET", "mock-series/paid") { request -> paidMockSeries(request.student!!) }
+        route("GET", "mock-series/(\\d+)/sub-mocks") { request -> subMocks(request) }
+        route("GET", "sub-mocks/(\\d+)/instructions") { request -> instructions(request) }
+        route("GET", "sub-mocks/(\\d+)/exam") { request -> exam(request) }
+        route("POST", "results") { request -> markExam(request) }
+        route("GET", "mock-series/(\\d+)/results") { request -> resultList(request) }
+        route("GET", "results/(\\d+)") { request -> result(request) }
     }
 
     /** Puts the store back to the seed data. */
@@ -54,6 +65,8 @@ class Backend(private val seedFile: File) {
         seed = JsonParser.parseString(seedFile.readText()).asJsonObject
         tokens.clear()
         chats.clear()
+        purchases.clear()
+        results.clear()
     }
 
     fun start(port: Int): Int {
@@ -207,6 +220,133 @@ class Backend(private val seedFile: File) {
             addProperty("date_time", LocalDateTime.now().format(TIME))
         })
         return chatList(id)
+    }
+
+    // Purchases: a purchase is active until the end of its end date, and expired after it.
+
+    private fun isActive(purchase: JsonObject) = !LocalDate.parse(purchase["end_date"].asString).isBefore(LocalDate.now())
+
+    private fun purchasesOf(student: JsonObject, type: String) =
+        purchases.filter { it["student_id"].asInt == student["id"].asInt && it["type"].asString == type }
+
+    private fun owns(student: JsonObject, type: String, itemId: String) =
+        purchasesOf(student, type).any { it["item_id"].asString == itemId && isActive(it) }
+
+    // Mock series: a series' sub-mocks, their schedule and question banks.
+
+    private fun subMock(id: String) = list("sub_mocks").firstOrNull { it["sub_mock_id"].asString == id }
+
+    private fun copy(item: JsonObject, keys: List<String>) = JsonObject().apply { keys.forEach { add(it, item[it]) } }
+
+    private val detailKeys = listOf("id", "sub_mock_name", "sub_mock_id", "mock_id", "mock_details", "no_of_q",
+        "mock_duration", "total_marks", "marks_per_q", "image_path")
+    private val instructionKeys = listOf("sub_mock_id", "mock_id", "sub_mock_name", "no_of_q", "mock_duration",
+        "marks_per_q", "negative_mark", "pdf_only")
+
+    private fun paidMockSeries(student: JsonObject): Reply {
+        val owned = list("mock_series").filter { owns(student, "mock", it["mock_id"].asString) }
+        return ok(JsonObject().apply { add("paid_mock_series", array(owned)) })
+    }
+
+    /** The sub-mock the request names, when the student owns its series. */
+    private fun ownedSubMock(request: Request): JsonObject? =
+        subMock(request.match.groupValues[1])?.takeIf { owns(request.student!!, "mock", it["mock_id"].asString) }
+
+    private fun subMocks(request: Request): Reply {
+        val mockId = request.match.groupValues[1]
+        if (!owns(request.student!!, "mock", mockId)) return error(400, "You have not bought this mock series.")
+        val items = list("sub_mocks").filter { it["mock_id"].asString == mockId }.map { copy(it, detailKeys) }
+        return ok(JsonObject().apply { add("paid_sub_mock", array(items)) })
+    }
+
+    private fun instructions(request: Request): Reply {
+        val item = ownedSubMock(request) ?: return error(400, "You have not bought this mock series.")
+        val now = LocalDateTime.now().withNano(0)
+        val start = started.plusMinutes(item["start_offset_minutes"].asLong)
+        val end = started.plusMinutes(item["end_offset_minutes"].asLong)
+        val data = JsonObject()
+        data.add("sub_mock", copy(item, instructionKeys))
+        data.add("multi_access", item["multi_access"])
+        if (now.isBefore(start)) {
+            val seconds = java.time.Duration.between(now, start).seconds
+            data.addProperty("exam_timer", "%02d:%02d".format(seconds / 60, seconds % 60))
+        }
+        data.addProperty("exam_over", now.isAfter(end))
+        return ok(data)
+    }
+
+    private fun bank(subMockId: String) = list("mock_banks").filter { it["sub_mock_id"].asString == subMockId }
+
+    private fun exam(request: Request): Reply {
+        val item = ownedSubMock(request) ?: return error(400, "You have not bought this mock series.")
+        val data = JsonObject()
+        data.add("sub_mock", copy(item, instructionKeys))
+        data.add("mock_banks", array(bank(item["sub_mock_id"].asString)))
+        return ok(data)
+    }
+
+    /** Marks the submitted answers against the question bank and stores the result. */
+    private fun markExam(request: Request): Reply {
+        val body = JsonParser.parseString(request.body.ifBlank { "{}" }).asJsonObject
+        val item = body["sub_mock_id"]?.asString?.let(::subMock)
+            ?.takeIf { owns(request.student!!, "mock", it["mock_id"].asString) }
+            ?: return error(400, "You have not bought this mock series.")
+        val answers = body.getAsJsonArray("mock_bank_ans")?.associate {
+            it.asJsonObject["id"].asInt to it.asJsonObject["option"].asString
+        }.orEmpty()
+        val examId = results.size + 1
+        var correct = 0
+        var unanswered = 0
+        val items = bank(item["sub_mock_id"].asString).map { question ->
+            val option = answers[question["id"].asInt] ?: "0"
+            when (option) {
+                "0" -> unanswered++
+                question["correct_ans"].asString -> correct++
+            }
+            question.deepCopy().apply {
+                addProperty("exam_id", examId.toString())
+                addProperty("option", option)
+            }
+        }
+        val wrong = items.size - correct - unanswered
+        val marks = item["marks_per_q"].asBigDecimal.multiply(correct.toBigDecimal())
+            .subtract(item["negative_mark"].asBigDecimal.multiply(wrong.toBigDecimal()))
+        val data = JsonObject()
+        data.add("sub_mock", copy(item, detailKeys))
+        data.addProperty("obtain_marks", marks.stripTrailingZeros().toPlainString())
+        data.addProperty("no_of_correct_ans", correct)
+        data.addProperty("no_of_unanswered", unanswered)
+        data.add("exam_result", array(items))
+        results.add(JsonObject().apply {
+            addProperty("exam_id", examId)
+            addProperty("student_id", request.student!!["id"].asInt)
+            addProperty("date", LocalDateTime.now().format(TIME))
+            add("result", data)
+        })
+        return ok(data, "Result Generated")
+    }
+
+    private fun resultList(request: Request): Reply {
+        val mockId = request.match.groupValues[1]
+        val mine = results.filter {
+            it["student_id"].asInt == request.student!!["id"].asInt &&
+                it["result"].asJsonObject["sub_mock"].asJsonObject["mock_id"].asString == mockId
+        }
+        return ok(array(mine.map {
+            JsonObject().apply {
+                add("id", it["exam_id"])
+                add("exam_id", it["exam_id"])
+                add("date", it["date"])
+                add("sub_mock_name", it["result"].asJsonObject["sub_mock"].asJsonObject["sub_mock_name"])
+            }
+        }))
+    }
+
+    private fun result(request: Request): Reply {
+        val stored = results.firstOrNull {
+            it["exam_id"].asInt == request.id(1) && it["student_id"].asInt == request.student!!["id"].asInt
+        } ?: return error(400, "No such result.")
+        return ok(stored["result"])
     }
 
     companion object {

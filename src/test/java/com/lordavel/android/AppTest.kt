@@ -3,13 +3,18 @@ package com.lordavel.android
 import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
+import com.google.gson.JsonObject
+import com.lordavel.android.fragments.GlobalPaidMock
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.LocalDate
 
 /** The backend stand-in, started once on a free port, with the app pointed at it. */
 object TestBackend {
@@ -28,14 +33,27 @@ abstract class AppTest {
         get() = RuntimeEnvironment.getApplication().getSharedPreferences("sharedpref", 0)
 
     @Before
-    fun resetBackend() {
+    fun reset() {
         backend.reset()
+        GlobalPaidMock.paidMocksReturn = null
     }
 
     /** Stores a token for the seed student, as a login does. */
     fun logIn() {
         prefs.edit().putString("accesstoken", backend.issueToken("9876543210"))
             .putString("name", "Asha Verma").commit()
+    }
+
+    /** Records a purchase for the seed student, as the institute's payment page would. */
+    fun buy(type: String, itemId: String, endDate: LocalDate = LocalDate.now().plusMonths(6)) {
+        backend.purchases.add(JsonObject().apply {
+            addProperty("student_id", 1)
+            addProperty("type", type)
+            addProperty("item_id", itemId)
+            addProperty("order_no", "ORD-$type-$itemId")
+            addProperty("start_date", endDate.minusMonths(6).toString())
+            addProperty("end_date", endDate.toString())
+        })
     }
 
     /** Runs the main looper, where the stand-in's answers arrive, until [get] gives a value. */
@@ -51,6 +69,15 @@ abstract class AppTest {
 
     fun waitUntil(condition: () -> Boolean) {
         waitFor { condition().takeIf { it } }
+    }
+
+    /** The row a list shows at [position], bound by the list's own adapter. */
+    @Suppress("UNCHECKED_CAST")
+    fun RecyclerView.row(position: Int): View {
+        val adapter = adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val holder = adapter.createViewHolder(this, adapter.getItemViewType(position))
+        adapter.bindViewHolder(holder, position)
+        return holder.itemView
     }
 
     fun Intent.className(): String = component!!.className

@@ -97,7 +97,7 @@ class LiveClassTest : AppTest() {
         activity.findViewById<Button>(R.id.sendChat).performClick()
 
         waitUntil { chat.adapter?.itemCount == 2 }
-        assertEquals("Is remainder theorem covered?", chat.getChildAt(1).findViewById<TextView>(R.id.messageView).text)
+        assertEquals("Is remainder theorem covered?", chat.row(1).findViewById<TextView>(R.id.messageView).text)
         assertEquals("", activity.findViewById<EditText>(R.id.messageData).text.toString())
     }
 

@@ -33,10 +33,10 @@ class OnlineClassTest : AppTest() {
         assertEquals(1, activity.list(R.id.liveclass_recycler_view).adapter!!.itemCount)
         assertEquals(2, activity.list(R.id.upcomingClass_recycler_view).adapter!!.itemCount)
         assertEquals(1, activity.list(R.id.recentClass_recycler_view).adapter!!.itemCount)
-        val active = activity.list(R.id.liveclass_recycler_view).getChildAt(0)
+        val active = activity.list(R.id.liveclass_recycler_view).row(0)
         assertEquals("TOPIC: Number System", active.findViewById<TextView>(R.id.class_title).text)
         assertEquals("Join Now", active.findViewById<TextView>(R.id.start_time).text)
-        val recent = activity.list(R.id.recentClass_recycler_view).getChildAt(0)
+        val recent = activity.list(R.id.recentClass_recycler_view).row(0)
         assertEquals("COURSE: SSC CGL Maths", recent.findViewById<TextView>(R.id.course_title).text)
     }
 

@@ -16,7 +16,7 @@ data class MockExamData(
      */
     constructor(parcel: Parcel) : this(
         MockInstruction.CREATOR.createFromParcel(parcel),
-        run {
+        kotlin.run {
             // Bank count is written first, followed by each bank
             val size = parcel.readInt()
             val list = ArrayList<MockExamMockBank>(size)

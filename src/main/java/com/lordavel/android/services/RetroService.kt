@@ -1,13 +1,21 @@
 package com.lordavel.android.services
 
 import com.lordavel.android.models.LoginReturn
+import com.lordavel.android.models.MockExamReturn
+import com.lordavel.android.models.MockInstructionReturn
+import com.lordavel.android.models.MockResult
+import com.lordavel.android.models.MockResultListReturn
+import com.lordavel.android.models.MockResultReturns
 import com.lordavel.android.models.OnlineChatReturn
 import com.lordavel.android.models.OnlineClassReturn
 import com.lordavel.android.models.OnlineCourses
+import com.lordavel.android.models.PaidMockDetailsReturn
+import com.lordavel.android.models.PaidMocksReturn
 import com.lordavel.android.models.liveClass
 
 import retrofit2.Call
 import retrofit2.Response
+import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -38,4 +46,25 @@ interface RetroService {
     @FormUrlEncoded
     @POST("online-classes/{id}/chat")
     fun saveLiveChat(@Path("id") id: Int, @Field("message") message: String, @Header("Authorization") token: String): Call<OnlineChatReturn>
+
+    @GET("mock-series/paid")
+    suspend fun getPaidMock(@Header("Authorization") token: String): Response<PaidMocksReturn>
+
+    @GET("mock-series/{mockId}/sub-mocks")
+    suspend fun getPaidMockDetails(@Path("mockId") mockId: String, @Header("Authorization") token: String): Response<PaidMockDetailsReturn>
+
+    @GET("sub-mocks/{subMockId}/instructions")
+    suspend fun getPaidMockInstruction(@Path("subMockId") subMockId: String, @Header("Authorization") token: String): Response<MockInstructionReturn>
+
+    @GET("sub-mocks/{subMockId}/exam")
+    fun getMockExam(@Path("subMockId") subMockId: String, @Header("Authorization") token: String): Call<MockExamReturn>
+
+    @POST("results")
+    fun postResult(@Body mockResult: MockResult, @Header("Authorization") token: String): Call<MockResultReturns>
+
+    @GET("mock-series/{mockId}/results")
+    fun getResultListCourses(@Path("mockId") mockId: String, @Header("Authorization") token: String): Call<MockResultListReturn>
+
+    @GET("results/{examId}")
+    fun getResultDetails(@Path("examId") examId: Int, @Header("Authorization") token: String): Call<MockResultReturns>
 }

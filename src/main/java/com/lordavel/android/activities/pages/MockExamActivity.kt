@@ -312,8 +312,8 @@ class MockExamActivity : AppCompatActivity() {
 
                         dynamicList.add(
                             MockResultAns(
-                                mock_bank_id = questionId,
-                                ans_option = option
+                                id = questionId,
+                                option = option
                             )
                         )
 
@@ -432,8 +432,8 @@ class MockExamActivity : AppCompatActivity() {
 
                     dynamicList.add(
                         MockResultAns(
-                            mock_bank_id = questionId,
-                            ans_option = option
+                            id = questionId,
+                            option = option
                         )
                     )
                     if(option!="0"){

@@ -109,7 +109,7 @@ class MockResultActivity : AppCompatActivity() {
 
         // The map is optional; the adapter receives it only when the extra is present as a
         // HashMap.
-        val selectedOptionsMap = intent.getSerializableExtra("selectedOptionsMap") as? HashMap<String, String>
+        val selectedOptionsMap = intent.getSerializableExtra("selectedOptionsMap") as? HashMap<Int, Pair<String, Int>>
 
         val marks = code.data.obtainMarks.toInt()
         val totalMarks = code.data.subMock.total_marks
