@@ -58,6 +58,7 @@ class Backend(private val seedFile: File) {
         route("POST", "results") { request -> markExam(request) }
         route("GET", "mock-series/(\\d+)/results") { request -> resultList(request) }
         route("GET", "results/(\\d+)") { request -> result(request) }
+        route("GET", "profile") { request -> profile(request.student!!) }
     }
 
     /** Puts the store back to the seed data. */
@@ -231,6 +232,32 @@ class Backend(private val seedFile: File) {
 
     private fun owns(student: JsonObject, type: String, itemId: String) =
         purchasesOf(student, type).any { it["item_id"].asString == itemId && isActive(it) }
+
+    /** The student and their purchases, split into active and expired ones. */
+    private fun profile(student: JsonObject): Reply {
+        val payments = JsonObject()
+        payments.add("user_profile", copy(student, listOf("name")))
+        val kinds = listOf(
+            Triple("video", "sub_course", list("courses", seed["home"].asJsonObject).associate { it["sub_course_id"].asString to it["sub_course_name"] }),
+            Triple("mock", "mock", list("mock_series").associate { it["mock_id"].asString to it["mock_name"] }),
+            Triple("pdf", "course", list("pdf_courses").associate { it["course_id"].asString to it["course_name"] }))
+        for ((type, prefix, names) in kinds) {
+            for (active in listOf(true, false)) {
+                val items = purchasesOf(student, type).filter { isActive(it) == active }.map {
+                    JsonObject().apply {
+                        add("order_no", it["order_no"])
+                        add("${prefix}_name", names[it["item_id"].asString])
+                        add("${prefix}_id", it["item_id"])
+                        add("${prefix}_start_date", it["start_date"])
+                        add("${prefix}_end_date", it["end_date"])
+                        addProperty("payment_url", "payments/$type/${it["item_id"].asString}")
+                    }
+                }
+                payments.add("${type}_payment_${if (active) "active" else "expire"}", array(items))
+            }
+        }
+        return ok(JsonObject().apply { add("payments", payments) })
+    }
 
     // Mock series: a series' sub-mocks, their schedule and question banks.
 

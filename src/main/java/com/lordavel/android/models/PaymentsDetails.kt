@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class PaymentsDetails(
     @SerializedName("user_profile")
@@ -32,13 +33,13 @@ data class PaymentsDetails(
             // zero count and no elements.
             val size = parcel.readInt()
             for (i in 0 until size) {
-                add(VideoPaymentActive.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<VideoPaymentActive>().createFromParcel(parcel))
             }
         },
         arrayListOf<VideoPaymentExpire>().apply {
             val size = parcel.readInt()
             for (i in 0 until size) {
-                add(VideoPaymentExpire.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<VideoPaymentExpire>().createFromParcel(parcel))
             }
         },
         arrayListOf<MockPaymentActive>().apply {

@@ -11,6 +11,7 @@ import com.lordavel.android.models.OnlineClassReturn
 import com.lordavel.android.models.OnlineCourses
 import com.lordavel.android.models.PaidMockDetailsReturn
 import com.lordavel.android.models.PaidMocksReturn
+import com.lordavel.android.models.ProfileReturn
 import com.lordavel.android.models.liveClass
 
 import retrofit2.Call
@@ -67,4 +68,7 @@ interface RetroService {
 
     @GET("results/{examId}")
     fun getResultDetails(@Path("examId") examId: Int, @Header("Authorization") token: String): Call<MockResultReturns>
+
+    @GET("profile")
+    suspend fun getProfile(@Header("Authorization") token: String): Response<ProfileReturn>
 }

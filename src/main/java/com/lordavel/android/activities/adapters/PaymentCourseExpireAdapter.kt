@@ -25,7 +25,7 @@ import java.util.Locale
  * needs a matching notify call.
  */
 class PaymentCourseExpireAdapter(
-    var videoPaymentExpire: MutableList<VideoPaymentExpire>,
+    var videoPaymentExpire: List<VideoPaymentExpire>,
     var context: Context,
 
     ) :

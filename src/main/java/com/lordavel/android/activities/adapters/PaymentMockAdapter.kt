@@ -23,7 +23,7 @@ import java.util.Locale
  * visibility or click listener.
  */
 class PaymentMockAdapter(
-    var mockPaymentActive: MutableList<MockPaymentActive>,
+    var mockPaymentActive: List<MockPaymentActive>,
     var context: Context
 ) :
     RecyclerView.Adapter<PaymentMockAdapter.DataViewHolder>() {

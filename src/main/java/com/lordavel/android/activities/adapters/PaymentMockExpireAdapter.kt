@@ -25,7 +25,7 @@ import java.util.Locale
  * needs a matching notify call.
  */
 class PaymentMockExpireAdapter(
-    var mockPaymentExpire: MutableList<MockPaymentExpire>,
+    var mockPaymentExpire: List<MockPaymentExpire>,
     var context: Context
 ) :
     RecyclerView.Adapter<PaymentMockExpireAdapter.DataViewHolder>() {

@@ -22,7 +22,7 @@ import java.util.Locale
  * Lists active PDF course payments with a tick icon; buyBtn is left as the layout defines it.
  */
 class PaymentPDFAdapter(
-    var pdfPaymentActive: MutableList<PdfPaymentActive>,
+    var pdfPaymentActive: List<PdfPaymentActive>,
     var context: Context
 ) :
     RecyclerView.Adapter<PaymentPDFAdapter.DataViewHolder>() {

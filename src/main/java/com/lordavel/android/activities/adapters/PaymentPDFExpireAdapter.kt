@@ -54,15 +54,15 @@ class PaymentPDFExpireAdapter(var pdfPaymentExpire: List<PdfPaymentExpire>, var 
 
     @SuppressLint("CheckResult")
     override fun onBindViewHolder(holder: DataViewHolder, position: Int) {
-        holder.name.text = pdfPaymentExpire[0].courseName
+        holder.name.text = pdfPaymentExpire[position].courseName
         // The timeout is in milliseconds: 60000 allows 60 seconds before Glide gives up on the
         // image.
         Glide.with(holder.itemView.context)
             .load(R.drawable.expired_40)
             .timeout(60000)
             .into(holder.imageView)
-        val courseStartDate = pdfPaymentExpire[0].courseStartDate
-        val courseEndDate = pdfPaymentExpire[0].courseEndDate
+        val courseStartDate = pdfPaymentExpire[position].courseStartDate
+        val courseEndDate = pdfPaymentExpire[position].courseEndDate
 
 
         // Incoming dates must be "yyyy-MM-dd". Any other shape makes LocalDate.parse throw, and
@@ -84,7 +84,7 @@ class PaymentPDFExpireAdapter(var pdfPaymentExpire: List<PdfPaymentExpire>, var 
         holder.buyBtn.setOnClickListener {
 
             // The page link is the fixed site base with paymentUrl appended unchanged.
-            val link = "https://www.learning-portal.example/"+pdfPaymentExpire[0].paymentUrl
+            val link = "https://www.learning-portal.example/"+pdfPaymentExpire[position].paymentUrl
             // startActivity throws when no installed app can open the URL. Catching the exception
             // leaves the tap without effect instead of crashing.
             try{
