@@ -59,6 +59,9 @@ class Backend(private val seedFile: File) {
         route("GET", "mock-series/(\\d+)/results") { request -> resultList(request) }
         route("GET", "results/(\\d+)") { request -> result(request) }
         route("GET", "profile") { request -> profile(request.student!!) }
+        route("GET", "paid-courses") { request -> paidCourses(request.student!!) }
+        route("GET", "paid-courses/(\\d+)/chapters") { request -> chapters(request) }
+        route("GET", "videos/(\\d+)") { request -> video(request) }
     }
 
     /** Puts the store back to the seed data. */
@@ -257,6 +260,44 @@ class Backend(private val seedFile: File) {
             }
         }
         return ok(JsonObject().apply { add("payments", payments) })
+    }
+
+    // Video courses: a bought course's chapters and their lectures.
+
+    private fun courseContent(id: String): JsonObject? = seed.getAsJsonObject("course_content")[id]?.asJsonObject
+
+    private fun paidCourses(student: JsonObject): Reply {
+        val owned = list("courses", seed["home"].asJsonObject).filter { owns(student, "video", it["sub_course_id"].asString) }
+        val items = owned.map { course ->
+            val content = courseContent(course["sub_course_id"].asString)!!
+            copy(course, listOf("sub_course_id", "sub_course_name", "image_path")).apply {
+                add("language", content["language"])
+                add("duration", content["duration"])
+                addProperty("total_videos", list("chapters", content).sumOf { it.getAsJsonArray("videos").size() }.toString())
+            }
+        }
+        return ok(JsonObject().apply { add("paid_courses", array(items)) })
+    }
+
+    private fun chapters(request: Request): Reply {
+        val id = request.match.groupValues[1]
+        if (!owns(request.student!!, "video", id)) return error(400, "You have not bought this course.")
+        return ok(JsonObject().apply { add("chapters", courseContent(id)!!["chapters"]) })
+    }
+
+    /** A lecture of a bought course, with the address its stream is served from. */
+    private fun video(request: Request): Reply {
+        val id = request.match.groupValues[1]
+        val courseId = seed.getAsJsonObject("course_content").entrySet().firstOrNull { (_, content) ->
+            list("chapters", content.asJsonObject).any { chapter -> list("videos", chapter).any { it["video_id"].asString == id } }
+        }?.key
+        if (courseId == null || !owns(request.student!!, "video", courseId)) return error(400, "You have not bought this course.")
+        val lecture = list("chapters", courseContent(courseId)!!).flatMap { list("videos", it) }.first { it["video_id"].asString == id }
+        val host = request.exchange.requestHeaders.getFirst("Host")
+        return ok(JsonObject().apply {
+            add("video_details", lecture)
+            addProperty("video_url", "http://$host/streams/${lecture["main_video_name"].asString}")
+        })
     }
 
     // Mock series: a series' sub-mocks, their schedule and question banks.

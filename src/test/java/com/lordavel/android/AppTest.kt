@@ -7,6 +7,8 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.google.gson.JsonObject
+import com.lordavel.android.activities.pages.GlobalPaidCourseDetails
+import com.lordavel.android.fragments.GlobalPaidCourse
 import com.lordavel.android.fragments.GlobalPaidMock
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -36,6 +38,8 @@ abstract class AppTest {
     fun reset() {
         backend.reset()
         GlobalPaidMock.paidMocksReturn = null
+        GlobalPaidCourse.paidCourses = null
+        GlobalPaidCourseDetails.paidCourseDetails = null
     }
 
     /** Stores a token for the seed student, as a login does. */

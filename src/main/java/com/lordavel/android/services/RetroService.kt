@@ -9,6 +9,9 @@ import com.lordavel.android.models.MockResultReturns
 import com.lordavel.android.models.OnlineChatReturn
 import com.lordavel.android.models.OnlineClassReturn
 import com.lordavel.android.models.OnlineCourses
+import com.lordavel.android.models.PaidCourseDetails
+import com.lordavel.android.models.PaidCourseVideoDetails
+import com.lordavel.android.models.PaidCourses
 import com.lordavel.android.models.PaidMockDetailsReturn
 import com.lordavel.android.models.PaidMocksReturn
 import com.lordavel.android.models.ProfileReturn
@@ -71,4 +74,13 @@ interface RetroService {
 
     @GET("profile")
     suspend fun getProfile(@Header("Authorization") token: String): Response<ProfileReturn>
+
+    @GET("paid-courses")
+    suspend fun getPaidCourses(@Header("Authorization") token: String): Response<PaidCourses>
+
+    @GET("paid-courses/{subCourseId}/chapters")
+    suspend fun getPaidCourseDetails(@Path("subCourseId") subCourseId: String, @Header("Authorization") token: String): Response<PaidCourseDetails>
+
+    @GET("videos/{videoId}")
+    suspend fun getVideoDetails(@Path("videoId") videoId: String, @Header("Authorization") token: String): Response<PaidCourseVideoDetails>
 }

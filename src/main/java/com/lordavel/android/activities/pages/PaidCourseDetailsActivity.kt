@@ -152,8 +152,8 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
      videoTime = findViewById(R.id.paid_videoDuration)
      sharedPref = getSharedPreferences("sharedpref", PRIVATE_MODE)
      playerView = findViewById(R.id.player_view)
-     // download_pdf, paid_download_pdf and download_offline all bind R.id.paid_download_pdf, so
-     // they refer to the same view.
+     // download_pdf and paid_download_pdf both bind R.id.paid_download_pdf, so they refer to the
+     // same view.
      download_pdf = findViewById(R.id.paid_download_pdf)
      paid_backbtn = findViewById(R.id.paid_backbtn)
      playbackspeed = findViewById(R.id.playbackspeed)
@@ -163,7 +163,7 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
 
      fl2 = findViewById(R.id.fl2)
 
-     download_offline = findViewById(R.id.paid_download_pdf)
+     download_offline = findViewById(R.id.download_offline)
      playPauseBtn = playerView?.findViewById(R.id.playPauseBtn)
      // These !! calls require player_view's controller layout to contain these ids. Otherwise
      // onCreate throws.
@@ -849,7 +849,7 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
             }
         }
 
-        this.registerReceiver(onComplete, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+        this.registerReceiver(DownloadVideoOnComplete(id, downloadDir, mainvideoname, dbHandler, name, videoThumbnailUrl, this), IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
     }
 
     /**

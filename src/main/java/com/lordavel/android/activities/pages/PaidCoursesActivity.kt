@@ -27,13 +27,19 @@ class PaidCoursesActivity : AppCompatActivity() {
         navController =
             (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
 
+        binding.paidcoursesCard.setOnClickListener { showSection("courses") }
         binding.mockCourseCard.setOnClickListener { showSection("mock") }
+        binding.downloadVideoCard.setOnClickListener { showSection("downloads") }
 
         showSection(sharedPref.getString("segment", "") ?: "")
     }
 
     private fun showSection(segment: String) {
-        val (destination, action) = R.id.mockFragment to R.id.action_mock
+        val (destination, action) = when (segment) {
+            "mock" -> R.id.mockFragment to R.id.action_mock
+            "downloads" -> R.id.downloadsFragment to R.id.action_downloads
+            else -> R.id.coursesFragment to R.id.action_courses
+        }
         val editor = sharedPref.edit()
         editor.putString("segment", segment)
         editor.apply()

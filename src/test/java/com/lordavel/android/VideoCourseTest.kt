@@ -1,0 +1,130 @@
+package com.lordavel.android
+
+import android.app.DownloadManager
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.view.View
+import android.widget.AutoCompleteTextView
+import android.widget.Button
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
+import com.google.android.exoplayer2.ui.PlayerView
+import com.lordavel.android.activities.pages.PaidCourseDetailsActivity
+import com.lordavel.android.activities.pages.PaidCoursesActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 14 and 15: a paid video course, its lectures and player, and offline downloads. */
+class VideoCourseTest : AppTest() {
+
+    private fun hub(): PaidCoursesActivity = Robolectric.buildActivity(PaidCoursesActivity::class.java).setup().get()
+
+    /** Opens the bought course from the hub's courses section and waits for its chapters. */
+    private fun course(): PaidCourseDetailsActivity {
+        logIn()
+        buy("video", "201")
+        val hub = hub()
+        val courses = hub.findViewById<RecyclerView>(R.id.paidcourses_recycler_view)
+        waitUntil { courses.adapter != null }
+        val card = courses.row(0)
+        assertEquals("SSC CGL Maths", card.findViewById<TextView>(R.id.paidcourse_title).text)
+        card.performClick()
+        val intent = shadowOf(hub).nextStartedActivity
+        assertEquals("201", intent.getStringExtra("subcourseid"))
+
+        val activity = Robolectric.buildActivity(PaidCourseDetailsActivity::class.java, intent).setup().get()
+        RuntimeEnvironment.getApplication().sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        waitUntil { activity.findViewById<RecyclerView>(R.id.paidcoursedetails_parent_recycler_view).adapter != null }
+        return activity
+    }
+
+    private fun PaidCourseDetailsActivity.pick(chapter: Int, lecture: Int, title: String) {
+        findViewById<RecyclerView>(R.id.paidcoursedetails_parent_recycler_view).row(chapter)
+            .findViewById<RecyclerView>(R.id.paidcoursedetails_child_recycler_view).row(lecture).performClick()
+        waitUntil { findViewById<TextView>(R.id.video_title).text == title }
+    }
+
+    private fun PaidCourseDetailsActivity.visibility(id: Int) = findViewById<View>(id).visibility
+
+    @Test
+    fun aBoughtCourseShowsItsChaptersAndLectures() {
+        val activity = course()
+
+        assertEquals("Total 3 lectures", activity.findViewById<TextView>(R.id.textView7).text)
+        val chapters = activity.findViewById<RecyclerView>(R.id.paidcoursedetails_parent_recycler_view)
+        assertEquals(2, chapters.adapter!!.itemCount)
+        val first = chapters.row(0)
+        assertEquals("Number System", first.findViewById<TextView>(R.id.parentpaidcourse_title).text)
+        val lectures = first.findViewById<RecyclerView>(R.id.paidcoursedetails_child_recycler_view)
+        assertEquals(2, lectures.adapter!!.itemCount)
+        assertEquals("Remainders", lectures.row(1).findViewById<TextView>(R.id.paidcourse_videotitle).text)
+    }
+
+    @Test
+    fun pickingALectureShowsItsDetailsAndPdfButtonOnlyWithAPdf() {
+        val activity = course()
+
+        activity.pick(0, 1, "Remainders")
+        assertEquals("  1 hrs 5 mins", activity.findViewById<TextView>(R.id.paid_videoDuration).text)
+        assertEquals(View.GONE, activity.visibility(R.id.paid_download_pdf))
+        assertEquals(View.VISIBLE, activity.visibility(R.id.play_button1))
+
+        activity.pick(0, 0, "Divisibility Rules")
+        assertEquals("  45 mins", activity.findViewById<TextView>(R.id.paid_videoDuration).text)
+        assertEquals(View.VISIBLE, activity.visibility(R.id.paid_download_pdf))
+    }
+
+    @Test
+    fun playBuildsThePlayerWithTheLecturesStream() {
+        val activity = course()
+        activity.pick(0, 0, "Divisibility Rules")
+
+        activity.findViewById<View>(R.id.play_button1).performClick()
+
+        val playerView = activity.findViewById<PlayerView>(R.id.player_view)
+        val player = playerView.player!!
+        assertEquals(View.VISIBLE, playerView.visibility)
+        assertEquals(System.getProperty("api.base.url") + "streams/divisibility.m3u8",
+            player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertEquals(true, player.playWhenReady)
+
+        val speed = activity.findViewById<AutoCompleteTextView>(R.id.autoCompleteTextView_playbackspeed)
+        speed.onItemClickListener.onItemClick(null, null, 2, 2)
+        assertEquals(1.5f, player.playbackParameters.speed)
+
+        playerView.findViewById<View>(R.id.fullScreenBtn).performClick()
+        assertEquals(AspectRatioFrameLayout.RESIZE_MODE_FILL, playerView.resizeMode)
+    }
+
+    @Test
+    fun anOfflineDownloadIsRecordedAndListedInDownloads() {
+        val activity = course()
+        activity.pick(0, 0, "Divisibility Rules")
+        val button = activity.findViewById<Button>(R.id.download_offline)
+
+        button.performClick()
+        assertEquals("Downloading...", button.text)
+        val manager = activity.getSystemService(DownloadManager::class.java)
+        assertEquals(1, shadowOf(manager).requestCount)
+        RuntimeEnvironment.getApplication().sendBroadcast(
+            Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0L))
+        waitUntil { button.text == "Go to Downloads" }
+
+        button.performClick()
+        assertEquals("downloads", prefs.getString("segment", null))
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(PaidCoursesActivity::class.java.name, intent.className())
+        val hub = Robolectric.buildActivity(PaidCoursesActivity::class.java, intent).setup().get()
+        val downloads = hub.findViewById<RecyclerView>(R.id.downloads_recycler_view)
+        assertEquals(View.VISIBLE, downloads.visibility)
+        assertEquals("Divisibility Rules", downloads.row(0).findViewById<TextView>(R.id.downloaded_videotitle).text)
+
+        hub.findViewById<View>(R.id.paidcourses_card).performClick()
+        assertEquals("courses", prefs.getString("segment", null))
+        waitUntil { hub.findViewById<RecyclerView>(R.id.paidcourses_recycler_view)?.adapter != null }
+    }
+}
