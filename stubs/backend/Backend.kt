@@ -46,7 +46,7 @@ class Backend(private val seedFile: File) {
     init {
         reset()
         route("POST", "login", auth = false) { request -> login(request.form) }
-        route("GET", "home") { _ -> ok(seed["home"]) }
+        route("GET", "home") { _ -> home() }
         route("GET", "online-classes") { _ -> onlineClasses() }
         route("GET", "online-classes/(\\d+)/live-status") { request -> liveStatus(request.id(1)) }
         route("GET", "online-classes/(\\d+)/chat") { request -> chatList(request.id(1)) }
@@ -59,6 +59,8 @@ class Backend(private val seedFile: File) {
         route("GET", "mock-series/(\\d+)/results") { request -> resultList(request) }
         route("GET", "results/(\\d+)") { request -> result(request) }
         route("GET", "profile") { request -> profile(request.student!!) }
+        route("GET", "mock-series") { request -> mockStore(request.student!!) }
+        route("GET", "courses/(\\d+)") { request -> courseDetails(request.match.groupValues[1]) }
         route("GET", "paid-courses") { request -> paidCourses(request.student!!) }
         route("GET", "paid-courses/(\\d+)/chapters") { request -> chapters(request) }
         route("GET", "videos/(\\d+)") { request -> video(request) }
@@ -170,6 +172,13 @@ class Backend(private val seedFile: File) {
         return Reply(200, body)
     }
 
+    /** The home screen's banners, categories and courses, beside the status and message. */
+    private fun home(): Reply {
+        val body = ok(null).body.asJsonObject
+        seed.getAsJsonObject("home").entrySet().forEach { (key, value) -> body.add(key, value) }
+        return Reply(200, body)
+    }
+
     // Online classes: each has a start and a length relative to the server's start.
 
     private fun classStart(item: JsonObject) = started.plusMinutes(item["start_offset_minutes"].asLong)
@@ -260,6 +269,24 @@ class Backend(private val seedFile: File) {
             }
         }
         return ok(JsonObject().apply { add("payments", payments) })
+    }
+
+    /** The mock series on sale: those the student has not bought. */
+    private fun mockStore(student: JsonObject): Reply {
+        val onSale = list("mock_series").filter { !owns(student, "mock", it["mock_id"].asString) }
+        return ok(JsonObject().apply { add("mock", array(onSale)) })
+    }
+
+    private fun courseDetails(id: String): Reply {
+        val course = list("courses", seed["home"].asJsonObject).firstOrNull { it["sub_course_id"].asString == id }
+            ?: return error(400, "No such course.")
+        val details = seed.getAsJsonObject("course_details")[id].asJsonObject
+        val data = copy(course, listOf("sub_course_name", "course_name", "image_path", "price"))
+        for (key in listOf("about", "duration", "validity")) data.add(key, details[key])
+        data.add("subjects", array(details.getAsJsonArray("subjects").map {
+            JsonObject().apply { add("subject_name", it) }
+        }))
+        return ok(data)
     }
 
     // Video courses: a bought course's chapters and their lectures.

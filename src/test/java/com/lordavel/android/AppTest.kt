@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.google.gson.JsonObject
 import com.lordavel.android.activities.pages.GlobalPaidCourseDetails
+import com.lordavel.android.activities.pages.GlobalUnpaidMock
 import com.lordavel.android.fragments.GlobalPaidCourse
 import com.lordavel.android.fragments.GlobalPaidMock
 import org.junit.Before
@@ -40,6 +41,7 @@ abstract class AppTest {
         GlobalPaidMock.paidMocksReturn = null
         GlobalPaidCourse.paidCourses = null
         GlobalPaidCourseDetails.paidCourseDetails = null
+        GlobalUnpaidMock.mockReturn = null
     }
 
     /** Stores a token for the seed student, as a login does. */

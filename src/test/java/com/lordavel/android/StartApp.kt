@@ -4,8 +4,10 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import com.lordavel.android.activities.authentication.LoginActivity
 import com.lordavel.android.activities.landingpage.WelcomeActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,9 +16,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The README's start command. Robolectric stands in for the Android device: this builds the
- * launcher against the backend stand-in that api.base.url names, follows the screen it opens and
- * prints what that screen shows.
+ * The README's start command. Robolectric stands in for the Android device: this starts the
+ * launcher against the backend stand-in that api.base.url names, logs the seed student in on the
+ * screen it opens, and prints what the home screen then shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -24,16 +26,19 @@ class StartApp {
     @Test
     fun start() {
         var screen: Activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
-        val next = settle(screen)
-        if (next != null) {
-            screen = next
+        val login = settle(screen)
+        if (login is LoginActivity) {
+            login.findViewById<EditText>(R.id.mobileno_et).setText("9876543210")
+            login.findViewById<EditText>(R.id.password_et).setText("asha@123")
+            login.findViewById<Button>(R.id.login_btn).performClick()
+            screen = settle(login) ?: login
             settle(screen)
         }
         println("\n=== ${screen.javaClass.simpleName} ===")
         show(screen.window.decorView)
     }
 
-    /** Lets the screen's first call answer; gives the screen it opens, if any. */
+    /** Lets the screen's calls answer; gives the screen it opens, if any. */
     private fun settle(activity: Activity): Activity? {
         val deadline = System.currentTimeMillis() + 5_000
         while (System.currentTimeMillis() < deadline) {

@@ -6,6 +6,7 @@ import com.lordavel.android.models.MockInstructionReturn
 import com.lordavel.android.models.MockResult
 import com.lordavel.android.models.MockResultListReturn
 import com.lordavel.android.models.MockResultReturns
+import com.lordavel.android.models.MockReturn
 import com.lordavel.android.models.OnlineChatReturn
 import com.lordavel.android.models.OnlineClassReturn
 import com.lordavel.android.models.OnlineCourses
@@ -15,6 +16,7 @@ import com.lordavel.android.models.PaidCourses
 import com.lordavel.android.models.PaidMockDetailsReturn
 import com.lordavel.android.models.PaidMocksReturn
 import com.lordavel.android.models.ProfileReturn
+import com.lordavel.android.models.UnpaidCourseDetailsReturn
 import com.lordavel.android.models.liveClass
 
 import retrofit2.Call
@@ -83,4 +85,10 @@ interface RetroService {
 
     @GET("videos/{videoId}")
     suspend fun getVideoDetails(@Path("videoId") videoId: String, @Header("Authorization") token: String): Response<PaidCourseVideoDetails>
+
+    @GET("mock-series")
+    suspend fun getMocks(@Header("Authorization") token: String): Response<MockReturn>
+
+    @GET("courses/{subCourseId}")
+    suspend fun getCourseDetails(@Path("subCourseId") subCourseId: String, @Header("Authorization") token: String): Response<UnpaidCourseDetailsReturn>
 }

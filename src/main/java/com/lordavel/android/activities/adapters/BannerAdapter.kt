@@ -17,6 +17,8 @@ class BannerAdapter(private val images: List<String>) :
          * back to ImageView.
          */
         val imageView = ImageView(parent.context)
+        // ViewPager2 requires each page to fill it.
+        imageView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         return BannerViewHolder(imageView)
     }
 

@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.lordavel.android.R
+import com.lordavel.android.activities.common.BottomNavActivity
 import com.lordavel.android.databinding.ActivityPaidCoursesBinding
 
 /**
@@ -30,6 +31,11 @@ class PaidCoursesActivity : AppCompatActivity() {
         binding.paidcoursesCard.setOnClickListener { showSection("courses") }
         binding.mockCourseCard.setOnClickListener { showSection("mock") }
         binding.downloadVideoCard.setOnClickListener { showSection("downloads") }
+        val bottomNav = BottomNavActivity(this)
+        binding.include.home.setOnClickListener(bottomNav)
+        binding.include.purchases.setOnClickListener(bottomNav)
+        binding.include.downloads.setOnClickListener(bottomNav)
+        binding.include.help.setOnClickListener(bottomNav)
 
         showSection(sharedPref.getString("segment", "") ?: "")
     }
