@@ -22,6 +22,7 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
@@ -48,8 +49,8 @@ class Backend(private val seedFile: File) {
         route("POST", "login", auth = false) { request -> login(request.form) }
         route("GET", "home") { _ -> home() }
         route("GET", "online-classes") { _ -> onlineClasses() }
-        route("GET", "online-classes/(\\d+)/live-status") { request -> liveStatus(request.id(1)) }
-        route("GET", "online-classes/(\\d+)/chat") { request -> chatList(request.id(1)) }
+        route("GET", "online-classes/(\\d+)/live-status") { request -> liveStatus(request.id.toInt()) }
+        route("GET", "online-classes/(\\d+)/chat") { request -> chatList(request.id.toInt()) }
         route("POST", "online-classes/(\\d+)/chat") { request -> saveChat(request) }
         route("GET", "mock-series/paid") { request -> paidMockSeries(request.student!!) }
         route("GET", "mock-series/(\\d+)/sub-mocks") { request -> subMocks(request) }
@@ -60,7 +61,7 @@ class Backend(private val seedFile: File) {
         route("GET", "results/(\\d+)") { request -> result(request) }
         route("GET", "profile") { request -> profile(request.student!!) }
         route("GET", "mock-series") { request -> mockStore(request.student!!) }
-        route("GET", "courses/(\\d+)") { request -> courseDetails(request.match.groupValues[1]) }
+        route("GET", "courses/(\\d+)") { request -> courseDetails(request.id) }
         route("GET", "paid-courses") { request -> paidCourses(request.student!!) }
         route("GET", "paid-courses/(\\d+)/chapters") { request -> chapters(request) }
         route("GET", "videos/(\\d+)") { request -> video(request) }
@@ -99,7 +100,8 @@ class Backend(private val seedFile: File) {
             }
         }
 
-        fun id(group: Int): Int = match.groupValues[group].toInt()
+        /** The id the call's path names, if it names one. */
+        val id: String = match.groupValues.getOrElse(1) { "" }
     }
 
     class Reply(val code: Int, val body: JsonElement)
@@ -113,8 +115,7 @@ class Backend(private val seedFile: File) {
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path.trim('/')
         val reply = try {
-            val candidates = routes.filter { it.path.matches(path) }
-            val route = candidates.firstOrNull { it.method == exchange.requestMethod }
+            val route = routes.firstOrNull { it.method == exchange.requestMethod && it.path.matches(path) }
             if (route == null) {
                 error(404, "No such call: ${exchange.requestMethod} /$path")
             } else {
@@ -156,6 +157,11 @@ class Backend(private val seedFile: File) {
         from.getAsJsonArray(name).map { it.asJsonObject }
 
     private fun array(items: List<JsonElement>): JsonArray = JsonArray().apply { items.forEach { add(it) } }
+
+    private fun copy(item: JsonObject, keys: List<String>) = JsonObject().apply { keys.forEach { add(it, item[it]) } }
+
+    /** The video courses on offer, as the home screen lists them. */
+    private fun courses() = list("courses", seed.getAsJsonObject("home"))
 
     private fun login(form: Map<String, String>): Reply {
         val mobile = form["mobile"].orEmpty().trim()
@@ -219,7 +225,7 @@ class Backend(private val seedFile: File) {
     }
 
     private fun saveChat(request: Request): Reply {
-        val id = request.id(1)
+        val id = request.id.toInt()
         onlineClass(id) ?: return error(400, "No such class.")
         val message = request.form["message"].orEmpty().trim()
         if (message.isEmpty()) {
@@ -250,7 +256,7 @@ class Backend(private val seedFile: File) {
         val payments = JsonObject()
         payments.add("user_profile", copy(student, listOf("name")))
         val kinds = listOf(
-            Triple("video", "sub_course", list("courses", seed["home"].asJsonObject).associate { it["sub_course_id"].asString to it["sub_course_name"] }),
+            Triple("video", "sub_course", courses().associate { it["sub_course_id"].asString to it["sub_course_name"] }),
             Triple("mock", "mock", list("mock_series").associate { it["mock_id"].asString to it["mock_name"] }),
             Triple("pdf", "course", list("pdf_courses").associate { it["course_id"].asString to it["course_name"] }))
         for ((type, prefix, names) in kinds) {
@@ -278,7 +284,7 @@ class Backend(private val seedFile: File) {
     }
 
     private fun courseDetails(id: String): Reply {
-        val course = list("courses", seed["home"].asJsonObject).firstOrNull { it["sub_course_id"].asString == id }
+        val course = courses().firstOrNull { it["sub_course_id"].asString == id }
             ?: return error(400, "No such course.")
         val details = seed.getAsJsonObject("course_details")[id].asJsonObject
         val data = copy(course, listOf("sub_course_name", "course_name", "image_path", "price"))
@@ -294,7 +300,7 @@ class Backend(private val seedFile: File) {
     private fun courseContent(id: String): JsonObject? = seed.getAsJsonObject("course_content")[id]?.asJsonObject
 
     private fun paidCourses(student: JsonObject): Reply {
-        val owned = list("courses", seed["home"].asJsonObject).filter { owns(student, "video", it["sub_course_id"].asString) }
+        val owned = courses().filter { owns(student, "video", it["sub_course_id"].asString) }
         val items = owned.map { course ->
             val content = courseContent(course["sub_course_id"].asString)!!
             copy(course, listOf("sub_course_id", "sub_course_name", "image_path")).apply {
@@ -307,14 +313,14 @@ class Backend(private val seedFile: File) {
     }
 
     private fun chapters(request: Request): Reply {
-        val id = request.match.groupValues[1]
+        val id = request.id
         if (!owns(request.student!!, "video", id)) return error(400, "You have not bought this course.")
         return ok(JsonObject().apply { add("chapters", courseContent(id)!!["chapters"]) })
     }
 
     /** A lecture of a bought course, with the address its stream is served from. */
     private fun video(request: Request): Reply {
-        val id = request.match.groupValues[1]
+        val id = request.id
         val courseId = seed.getAsJsonObject("course_content").entrySet().firstOrNull { (_, content) ->
             list("chapters", content.asJsonObject).any { chapter -> list("videos", chapter).any { it["video_id"].asString == id } }
         }?.key
@@ -331,8 +337,6 @@ class Backend(private val seedFile: File) {
 
     private fun subMock(id: String) = list("sub_mocks").firstOrNull { it["sub_mock_id"].asString == id }
 
-    private fun copy(item: JsonObject, keys: List<String>) = JsonObject().apply { keys.forEach { add(it, item[it]) } }
-
     private val detailKeys = listOf("id", "sub_mock_name", "sub_mock_id", "mock_id", "mock_details", "no_of_q",
         "mock_duration", "total_marks", "marks_per_q", "image_path")
     private val instructionKeys = listOf("sub_mock_id", "mock_id", "sub_mock_name", "no_of_q", "mock_duration",
@@ -345,10 +349,10 @@ class Backend(private val seedFile: File) {
 
     /** The sub-mock the request names, when the student owns its series. */
     private fun ownedSubMock(request: Request): JsonObject? =
-        subMock(request.match.groupValues[1])?.takeIf { owns(request.student!!, "mock", it["mock_id"].asString) }
+        subMock(request.id)?.takeIf { owns(request.student!!, "mock", it["mock_id"].asString) }
 
     private fun subMocks(request: Request): Reply {
-        val mockId = request.match.groupValues[1]
+        val mockId = request.id
         if (!owns(request.student!!, "mock", mockId)) return error(400, "You have not bought this mock series.")
         val items = list("sub_mocks").filter { it["mock_id"].asString == mockId }.map { copy(it, detailKeys) }
         return ok(JsonObject().apply { add("paid_sub_mock", array(items)) })
@@ -363,7 +367,7 @@ class Backend(private val seedFile: File) {
         data.add("sub_mock", copy(item, instructionKeys))
         data.add("multi_access", item["multi_access"])
         if (now.isBefore(start)) {
-            val seconds = java.time.Duration.between(now, start).seconds
+            val seconds = Duration.between(now, start).seconds
             data.addProperty("exam_timer", "%02d:%02d".format(seconds / 60, seconds % 60))
         }
         data.addProperty("exam_over", now.isAfter(end))
@@ -422,7 +426,7 @@ class Backend(private val seedFile: File) {
     }
 
     private fun resultList(request: Request): Reply {
-        val mockId = request.match.groupValues[1]
+        val mockId = request.id
         val mine = results.filter {
             it["student_id"].asInt == request.student!!["id"].asInt &&
                 it["result"].asJsonObject["sub_mock"].asJsonObject["mock_id"].asString == mockId
@@ -439,7 +443,7 @@ class Backend(private val seedFile: File) {
 
     private fun result(request: Request): Reply {
         val stored = results.firstOrNull {
-            it["exam_id"].asInt == request.id(1) && it["student_id"].asInt == request.student!!["id"].asInt
+            it["exam_id"].asInt == request.id.toInt() && it["student_id"].asInt == request.student!!["id"].asInt
         } ?: return error(400, "No such result.")
         return ok(stored["result"])
     }
