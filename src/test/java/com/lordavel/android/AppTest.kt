@@ -2,6 +2,7 @@ package com.lordavel.android
 
 import android.content.Intent
 import android.content.SharedPreferences
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -48,6 +49,11 @@ abstract class AppTest {
     fun logIn() {
         prefs.edit().putString("accesstoken", backend.issueToken("9876543210"))
             .putString("name", "Asha Verma").commit()
+    }
+
+    /** Sends the connectivity broadcast, as Android does when the network changes. */
+    fun broadcastConnectivity() {
+        RuntimeEnvironment.getApplication().sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
     }
 
     /** Records a purchase for the seed student, as the institute's payment page would. */

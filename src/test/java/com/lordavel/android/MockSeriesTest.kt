@@ -3,7 +3,6 @@ package com.lordavel.android
 import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -29,7 +28,7 @@ class MockSeriesTest : AppTest() {
         logIn()
         prefs.edit().putString("segment", "mock").commit()
         val hub = Robolectric.buildActivity(PaidCoursesActivity::class.java).setup().get()
-        RuntimeEnvironment.getApplication().sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        broadcastConnectivity()
         waitUntil { hub.findViewById<View>(R.id.no_courses_ll).visibility == View.VISIBLE ||
             hub.findViewById<RecyclerView>(R.id.paidMockRecyclerView).adapter != null }
         return hub

@@ -1,7 +1,6 @@
 package com.lordavel.android
 
 import android.content.Context
-import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
 import com.lordavel.android.activities.pages.NoInternetActivity
@@ -40,7 +39,7 @@ class NoInternetTest : AppTest() {
         Robolectric.buildActivity(PaidCoursesActivity::class.java).setup()
         goOffline()
 
-        RuntimeEnvironment.getApplication().sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        broadcastConnectivity()
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals("No internet connectivity!", ShadowToast.getTextOfLatestToast())

@@ -1,7 +1,6 @@
 package com.lordavel.android
 
 import android.content.Intent
-import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -13,7 +12,6 @@ import com.lordavel.android.activities.pages.PurchaseActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.time.LocalDate
@@ -28,7 +26,7 @@ class PurchasesTest : AppTest() {
     private inline fun <reified T : Fragment> PurchaseActivity.tab(position: Int): View {
         findViewById<ViewPager2>(R.id.view_pager2).currentItem = position
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        RuntimeEnvironment.getApplication().sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        broadcastConnectivity()
         val view = supportFragmentManager.fragments.filterIsInstance<T>().single().requireView()
         waitUntil { listOf(R.id.no_courses_ll, R.id.course_recycler_view_ll).any { view.findViewById<View>(it).visibility == View.VISIBLE } }
         return view
@@ -81,7 +79,7 @@ class PurchasesTest : AppTest() {
         val activity = purchases()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
-        RuntimeEnvironment.getApplication().sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        broadcastConnectivity()
 
         val next = waitFor { shadowOf(activity).nextStartedActivity }
         assertEquals(LoginActivity::class.java.name, next.className())

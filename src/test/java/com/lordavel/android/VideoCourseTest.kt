@@ -2,7 +2,6 @@ package com.lordavel.android
 
 import android.app.DownloadManager
 import android.content.Intent
-import android.net.ConnectivityManager
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.Button
@@ -37,7 +36,7 @@ class VideoCourseTest : AppTest() {
         assertEquals("201", intent.getStringExtra("subcourseid"))
 
         val activity = Robolectric.buildActivity(PaidCourseDetailsActivity::class.java, intent).setup().get()
-        RuntimeEnvironment.getApplication().sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        broadcastConnectivity()
         waitUntil { activity.findViewById<RecyclerView>(R.id.paidcoursedetails_parent_recycler_view).adapter != null }
         return activity
     }
