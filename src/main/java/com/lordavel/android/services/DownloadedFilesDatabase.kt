@@ -14,7 +14,7 @@ class DownloadedFilesDatabase(context: Context) :
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL(
             "CREATE TABLE $TABLE ($COLUMN_ID INTEGER PRIMARY KEY AUTOINCREMENT, " +
-                "$COLUMN_NAME TEXT, $COLUMN_FILE_NAME TEXT, $COLUMN_PATH TEXT, $COLUMN_THUMBNAIL TEXT)"
+                "$COLUMN_NAME TEXT, $COLUMN_PATH TEXT, $COLUMN_THUMBNAIL TEXT)"
         )
     }
 
@@ -23,17 +23,12 @@ class DownloadedFilesDatabase(context: Context) :
         onCreate(db)
     }
 
-    fun insertDownloadedFile(name: String, fileName: String, filePath: String, thumbnail: String) {
+    fun addDownloadedFile(name: String, filePath: String, thumbnail: String) {
         val values = ContentValues()
         values.put(COLUMN_NAME, name)
-        values.put(COLUMN_FILE_NAME, fileName)
         values.put(COLUMN_PATH, filePath)
         values.put(COLUMN_THUMBNAIL, thumbnail)
         writableDatabase.insert(TABLE, null, values)
-    }
-
-    fun addDownloadedFile(fileName: String, filePath: String, thumbnail: String) {
-        insertDownloadedFile(fileName, fileName, filePath, thumbnail)
     }
 
     /** The names of the downloaded videos, oldest first. */
@@ -53,7 +48,6 @@ class DownloadedFilesDatabase(context: Context) :
         private const val TABLE = "downloaded_files"
         private const val COLUMN_ID = "id"
         private const val COLUMN_NAME = "name"
-        private const val COLUMN_FILE_NAME = "file_name"
         private const val COLUMN_PATH = "file_path"
         private const val COLUMN_THUMBNAIL = "thumbnail"
     }

@@ -2,7 +2,6 @@ package com.lordavel.android.activities.pages
 
 import android.app.Dialog
 import android.app.DownloadManager
-import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -66,8 +65,6 @@ import com.google.android.exoplayer2.upstream.DataSource
 import com.google.android.exoplayer2.upstream.DefaultDataSource
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import com.google.android.material.textfield.TextInputLayout
-
-import java.io.File
 
 import retrofit2.HttpException
 
@@ -835,21 +832,10 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
 
         val id = downloadManager.enqueue(request)
 
-        // Records the finished download in the local database
-        val onComplete = object : BroadcastReceiver() {
-            // ACTION_DOWNLOAD_COMPLETE is sent for every download, so only the id returned by
-            // enqueue is recorded. The receiver unregisters itself after that match.
-            override fun onReceive(context: Context, intent: Intent) {
-                val downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
-                if (downloadId == id) {
-                    val file = File(downloadDir, name)
-                    dbHandler.insertDownloadedFile(mainvideoname, name, file.absolutePath, videoThumbnailUrl)
-                    this@PaidCourseDetailsActivity.unregisterReceiver(this)
-                }
-            }
-        }
+        // Records the finished download in the local database and relabels download_offline
+        val onComplete = DownloadVideoOnComplete(id, downloadDir, mainvideoname, dbHandler, name, videoThumbnailUrl, this)
 
-        this.registerReceiver(DownloadVideoOnComplete(id, downloadDir, mainvideoname, dbHandler, name, videoThumbnailUrl, this), IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+        this.registerReceiver(onComplete, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
     }
 
     /**
