@@ -85,8 +85,8 @@ class ActiveFragment : Fragment(R.layout.fragment_active), NetworkChangeReceiver
         activity?.registerReceiver(receiver, filter)
 
     }
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         activity?.unregisterReceiver(receiver)
     }
     /**
@@ -113,9 +113,10 @@ class ActiveFragment : Fragment(R.layout.fragment_active), NetworkChangeReceiver
     }
     /**
      * The dialog cannot be cancelled, so it stays until the request ends and the dialog is hidden
-     * or dismissed.
+     * or dismissed. One still open from an earlier request is dismissed first.
      */
     private fun showProgressDialog() {
+        if (::dialog.isInitialized) dialog.dismiss()
         dialog = Dialog(requireActivity())
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCancelable(false)

@@ -97,14 +97,14 @@ class expiredFragment : Fragment(R.layout.fragment_expired), NetworkChangeReceiv
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         val filter = IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION)
-        // Registered here and unregistered in onDestroy, so every connectivity change until then
-        // reaches onNetworkChanged.
+        // Registered here and unregistered in onDestroyView, so every connectivity change while
+        // the view stands reaches onNetworkChanged.
         activity?.registerReceiver(receiver, filter)
 
 
     }
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         activity?.unregisterReceiver(receiver)
     }
     /**
@@ -131,6 +131,7 @@ class expiredFragment : Fragment(R.layout.fragment_expired), NetworkChangeReceiv
     }
 
     private fun showProgressDialog() {
+        if (::dialog.isInitialized) dialog.dismiss()
         dialog = Dialog(requireActivity())
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCancelable(false)

@@ -9,10 +9,13 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.lordavel.android.activities.authentication.LoginActivity
 import com.lordavel.android.activities.pages.PurchaseActivity
+import com.lordavel.android.utils.NetworkChangeReceiver
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.time.LocalDate
 
@@ -83,5 +86,32 @@ class PurchasesTest : AppTest() {
 
         val next = waitFor { shadowOf(activity).nextStartedActivity }
         assertEquals(LoginActivity::class.java.name, next.className())
+    }
+
+    @Test
+    fun twoBroadcastsInARowLeaveNoDialogOpen() {
+        logIn()
+        val activity = purchases()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        broadcastConnectivity()
+        broadcastConnectivity()
+
+        val view = activity.supportFragmentManager.fragments.filterIsInstance<ActiveFragment>().single().requireView()
+        waitUntil { view.findViewById<View>(R.id.no_courses_ll).visibility == View.VISIBLE }
+        waitUntil { ShadowDialog.getShownDialogs().none { it.isShowing } }
+    }
+
+    @Test
+    fun aRecreatedTabViewKeepsOneReceiver() {
+        logIn()
+        val activity = purchases()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<ActiveFragment>().single()
+
+        activity.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(fragment).commitNow()
+
+        val receivers = shadowOf(RuntimeEnvironment.getApplication()).registeredReceivers
+        assertEquals(1, receivers.count { it.broadcastReceiver is NetworkChangeReceiver })
     }
 }
