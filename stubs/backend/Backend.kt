@@ -43,6 +43,8 @@ class Backend(private val seedFile: File) {
     /** Purchase records: student_id, type (video, mock or pdf), item_id, order_no, start_date, end_date. */
     val purchases = mutableListOf<JsonObject>()
     val results = mutableListOf<JsonObject>()
+    /** Raw answers (status and body) for the next call to a path, as a failing server gives them; only tests set them. */
+    val faults = java.util.concurrent.ConcurrentHashMap<String, Pair<Int, String>>()
 
     init {
         reset()
@@ -74,6 +76,7 @@ class Backend(private val seedFile: File) {
         chats.clear()
         purchases.clear()
         results.clear()
+        faults.clear()
     }
 
     fun start(port: Int): Int {
@@ -114,6 +117,12 @@ class Backend(private val seedFile: File) {
 
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path.trim('/')
+        faults.remove(path)?.let { (code, body) ->
+            val bytes = body.toByteArray()
+            exchange.sendResponseHeaders(code, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+            return
+        }
         val reply = try {
             val route = routes.firstOrNull { it.method == exchange.requestMethod && it.path.matches(path) }
             if (route == null) {

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.LocalDate
 
@@ -67,6 +68,14 @@ abstract class AppTest {
             addProperty("end_date", endDate.toString())
         })
     }
+
+    /** Makes the stand-in answer the next call to [path] with [code] and the raw [body]. */
+    fun failNext(path: String, code: Int, body: String) {
+        backend.faults[path] = code to body
+    }
+
+    /** True once no progress dialog is left on screen. */
+    fun noDialogShowing() = ShadowDialog.getShownDialogs().none { it.isShowing }
 
     /** Runs the main looper, where the stand-in's answers arrive, until [get] gives a value. */
     fun <T> waitFor(get: () -> T?): T {

@@ -15,7 +15,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.time.LocalDate
 
@@ -98,7 +97,7 @@ class PurchasesTest : AppTest() {
 
         val view = activity.supportFragmentManager.fragments.filterIsInstance<ActiveFragment>().single().requireView()
         waitUntil { view.findViewById<View>(R.id.no_courses_ll).visibility == View.VISIBLE }
-        waitUntil { ShadowDialog.getShownDialogs().none { it.isShowing } }
+        waitUntil { noDialogShowing() }
     }
 
     @Test

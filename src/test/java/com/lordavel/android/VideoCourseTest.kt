@@ -2,6 +2,9 @@ package com.lordavel.android
 
 import android.app.DownloadManager
 import android.content.Intent
+import android.media.AudioManager
+import android.os.Environment
+import android.os.Looper
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.Button
@@ -9,16 +12,27 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 import com.google.android.exoplayer2.ui.PlayerView
+import com.google.android.exoplayer2.ExoPlayer
+import com.lordavel.android.activities.authentication.LoginActivity
+import com.lordavel.android.activities.pages.GlobalPaidCourseDetails
 import com.lordavel.android.activities.pages.PaidCourseDetailsActivity
+import com.lordavel.android.services.DownloadedFilesDatabase
 import com.lordavel.android.activities.pages.PaidCoursesActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 /** Jobs 14 and 15: a paid video course, its lectures and player, and offline downloads. */
 class VideoCourseTest : AppTest() {
+
+    private lateinit var screen: ActivityController<PaidCourseDetailsActivity>
 
     private fun hub(): PaidCoursesActivity = Robolectric.buildActivity(PaidCoursesActivity::class.java).setup().get()
 
@@ -35,7 +49,8 @@ class VideoCourseTest : AppTest() {
         val intent = shadowOf(hub).nextStartedActivity
         assertEquals("201", intent.getStringExtra("subcourseid"))
 
-        val activity = Robolectric.buildActivity(PaidCourseDetailsActivity::class.java, intent).setup().get()
+        screen = Robolectric.buildActivity(PaidCourseDetailsActivity::class.java, intent).setup()
+        val activity = screen.get()
         broadcastConnectivity()
         waitUntil { activity.findViewById<RecyclerView>(R.id.paidcoursedetails_parent_recycler_view).adapter != null }
         return activity
@@ -109,21 +124,120 @@ class VideoCourseTest : AppTest() {
         assertEquals("Downloading...", button.text)
         val manager = activity.getSystemService(DownloadManager::class.java)
         assertEquals(1, shadowOf(manager).requestCount)
+        val downloads = activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
+        assertEquals(File(downloads, "Divisibility Rules").path, shadowOf(shadowOf(manager).getRequest(0)).destination.path)
+        shadowOf(shadowOf(manager).getRequest(0)).status = DownloadManager.STATUS_SUCCESSFUL
         RuntimeEnvironment.getApplication().sendBroadcast(
             Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0L))
         waitUntil { button.text == "Go to Downloads" }
 
         button.performClick()
         assertEquals("downloads", prefs.getString("segment", null))
+        assertNull(GlobalPaidCourseDetails.paidCourseDetails)
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(PaidCoursesActivity::class.java.name, intent.className())
         val hub = Robolectric.buildActivity(PaidCoursesActivity::class.java, intent).setup().get()
-        val downloads = hub.findViewById<RecyclerView>(R.id.downloads_recycler_view)
-        assertEquals(View.VISIBLE, downloads.visibility)
-        assertEquals("Divisibility Rules", downloads.row(0).findViewById<TextView>(R.id.downloaded_videotitle).text)
+        val list = hub.findViewById<RecyclerView>(R.id.downloads_recycler_view)
+        assertEquals(View.VISIBLE, list.visibility)
+        assertEquals("Divisibility Rules", list.row(0).findViewById<TextView>(R.id.downloaded_videotitle).text)
 
         hub.findViewById<View>(R.id.paidcourses_card).performClick()
         assertEquals("courses", prefs.getString("segment", null))
         waitUntil { hub.findViewById<RecyclerView>(R.id.paidcourses_recycler_view)?.adapter != null }
+    }
+
+    private fun completeDownload(status: Int) {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(DownloadManager::class.java)
+        shadowOf(shadowOf(manager).getRequest(0)).status = status
+        RuntimeEnvironment.getApplication().sendBroadcast(
+            Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0L))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun downloadedNames() = DownloadedFilesDatabase(RuntimeEnvironment.getApplication()).getDownloadedFileNames()
+
+    @Test
+    fun aFailedDownloadIsNotRecordedAndCanBeTriedAgain() {
+        val activity = course()
+        activity.pick(0, 0, "Divisibility Rules")
+        val button = activity.findViewById<Button>(R.id.download_offline)
+        button.performClick()
+
+        completeDownload(DownloadManager.STATUS_FAILED)
+
+        assertEquals("Download Offline", button.text)
+        assertEquals(emptyList<String>(), downloadedNames())
+    }
+
+    @Test
+    fun leavingTheScreenReleasesThePlayerAndStillRecordsTheDownload() {
+        val activity = course()
+        activity.pick(0, 0, "Divisibility Rules")
+        activity.findViewById<View>(R.id.play_button1).performClick()
+        val player = activity.findViewById<PlayerView>(R.id.player_view).player as ExoPlayer
+        activity.findViewById<Button>(R.id.download_offline).performClick()
+
+        screen.pause().stop().destroy()
+        completeDownload(DownloadManager.STATUS_SUCCESSFUL)
+
+        waitUntil { !player.playbackLooper.thread.isAlive }
+        assertEquals(listOf("Divisibility Rules"), downloadedNames())
+    }
+
+    @Test
+    fun playResumesFromTheLastSkipAndANewLectureFromItsStart() {
+        val activity = course()
+        activity.pick(0, 0, "Divisibility Rules")
+        activity.findViewById<View>(R.id.play_button1).performClick()
+        val playerView = activity.findViewById<PlayerView>(R.id.player_view)
+
+        activity.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS)
+        playerView.findViewById<View>(R.id.nextBtn).performClick()
+        playerView.findViewById<View>(R.id.playPauseBtn).performClick()
+        assertEquals(10_000L, playerView.player!!.currentPosition)
+
+        activity.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS)
+        activity.pick(0, 1, "Remainders")
+        activity.findViewById<View>(R.id.play_button1).performClick()
+        assertEquals(0L, playerView.player!!.currentPosition)
+    }
+
+    @Test
+    fun anExpiredSessionOpensLogin() {
+        prefs.edit().putString("accesstoken", "expired-token").commit()
+        val intent = Intent().putExtra("subcourseid", "201")
+        val activity = Robolectric.buildActivity(PaidCourseDetailsActivity::class.java, intent).setup().get()
+
+        broadcastConnectivity()
+
+        val next = waitFor { shadowOf(activity).nextStartedActivity }
+        assertEquals(LoginActivity::class.java.name, next.className())
+    }
+
+    @Test
+    fun anEmptyOrUnreadableAnswerLeavesNoDialogOpen() {
+        logIn()
+        buy("video", "201")
+        failNext("paid-courses/201/chapters", 200, "null")
+        val intent = Intent().putExtra("subcourseid", "201")
+        val activity = Robolectric.buildActivity(PaidCourseDetailsActivity::class.java, intent).setup().get()
+        broadcastConnectivity()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Response Body is empty" }
+        waitUntil { noDialogShowing() }
+
+        broadcastConnectivity()
+        val chapters = activity.findViewById<RecyclerView>(R.id.paidcoursedetails_parent_recycler_view)
+        waitUntil { chapters.adapter != null }
+        failNext("videos/7001", 200, "<html>Bad gateway</html>")
+        chapters.row(0).findViewById<RecyclerView>(R.id.paidcoursedetails_child_recycler_view).row(0).performClick()
+        waitUntil { noDialogShowing() }
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    fun theScreenOpensInLandscape() {
+        val activity = course()
+
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.fl2).visibility)
     }
 }

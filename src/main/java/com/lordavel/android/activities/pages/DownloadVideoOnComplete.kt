@@ -43,6 +43,18 @@ class DownloadVideoOnComplete : BroadcastReceiver {
         // Completion broadcasts fire for every download, so only the id this instance was created
         // for is handled. Others leave it registered.
         if (id == downloadId) {
+            // A failed or aborted download ends with this broadcast too, so only a successful one is
+            // stored; otherwise the button offers the download again.
+            val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+            val status = manager.query(DownloadManager.Query().setFilterById(id)).use {
+                if (it.moveToFirst()) it.getInt(it.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) else 0
+            }
+            if (status != DownloadManager.STATUS_SUCCESSFUL) {
+                activity.download_offline.setText("Download Offline")
+                activity.download_offline.isClickable = true
+                context.unregisterReceiver(this)
+                return
+            }
             // The stored path is the download directory plus mainvideoname, so it must match the
             // name the file was saved under.
             val filePath = downloadDir?.path + "/" + mainvideoname

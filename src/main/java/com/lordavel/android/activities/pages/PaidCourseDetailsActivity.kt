@@ -134,6 +134,7 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
      window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
      binding = ActivityPaidCoursedetailsBinding.inflate(layoutInflater)
      setContentView(binding.root)
+     context = this
 
      val speeds = resources.getStringArray(R.array.speeds)
      val arrayAdapter = ArrayAdapter(this,R.layout.dropdownitem,speeds)
@@ -189,6 +190,7 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
 
      if (resources.configuration.orientation == ORIENTATION_LANDSCAPE){
          val cons = findViewById<ConstraintLayout>(R.id.fl2)
+         (playerView?.parent as? ViewGroup)?.removeView(playerView)
          cons?.addView(playerView)
          cons?.visibility = View.VISIBLE
      }
@@ -226,6 +228,7 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
          }else{
              startActivity(Intent(this, PaidCoursesActivity::class.java))
          }
+         finish()
 
      }
     Log.i("zz", "oncreate---->")
@@ -454,6 +457,7 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
              // download buttons, and in buildPlayer to pick a local data source.
              editor.putString("segment", "downloads")
              editor.apply()
+             GlobalPaidCourseDetails.paidCourseDetails = null
              startActivity(intent)
 
          }
@@ -516,6 +520,7 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
             player = null
             audioManager?.abandonAudioFocus(this)
             startActivity(Intent(this, PaidCoursesActivity::class.java))
+            finish()
             }
         }
     override fun onPause() {
@@ -526,12 +531,15 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
     override fun onDestroy() {
         super.onDestroy()
         unregisterReceiver(receiver)
+        player?.release()
+        player = null
         Log.i("zz", "ondestroy---->")
     }
 
     private fun showProgressDialog(){
-        // Each call creates a new Dialog, and the dialog field keeps only the latest one for
-        // hide().
+        // Each call creates a new Dialog, and the dialog field keeps only the latest one, so one
+        // still open from an earlier call is dismissed first.
+        if (::dialog.isInitialized) dialog.dismiss()
         dialog = Dialog(this)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCancelable(false)
@@ -639,6 +647,7 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
                     } catch (otherexception: Exception) {
                         Log.i("xxx", "other exception--->" + otherexception)
                     }
+                    dialog.dismiss()
                     Log.i("zz", "outside on response teacher profile online true---->")
                 }
             }else{
@@ -680,6 +689,8 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
 
         player?.release()
         player = null
+        // The newly selected video starts from its beginning.
+        playbackPosition = 0
         playerView!!.visibility = View.GONE
 
         play_btn.visibility = View.VISIBLE
@@ -809,6 +820,7 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
                 } catch (otherexception: Exception) {
                     Log.i("xxx", "other exception--->" + otherexception)
                 }
+                dialog.dismiss()
                 Log.i("zz", "outside on response teacher profile online true---->")
             }
             }else{
@@ -826,7 +838,7 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
         val downloadDir = this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
         request.setDestinationInExternalFilesDir(
             this,
-            downloadDir?.path,
+            Environment.DIRECTORY_DOWNLOADS,
             name
         )
 
@@ -835,7 +847,9 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
         // Records the finished download in the local database and relabels download_offline
         val onComplete = DownloadVideoOnComplete(id, downloadDir, mainvideoname, dbHandler, name, videoThumbnailUrl, this)
 
-        this.registerReceiver(onComplete, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+        // Registered on the application, so a download that ends after this screen is gone is still
+        // recorded; the receiver unregisters itself then.
+        applicationContext.registerReceiver(onComplete, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
     }
 
     /**
@@ -855,6 +869,8 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
 
     }
     private fun showQuickDisplay(second: Int) {
+        // Every skip ends here, so the position that playVideo() resumes from follows the seek.
+        playbackPosition = player?.currentPosition ?: 0
         var stringToDisplay = ""
         // For example, 10 gives "+10 sec" and -10 gives "-10 sec".
         stringToDisplay = if (second > 0) "+" +"$second sec" else "$second sec"
@@ -915,8 +931,8 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
         playbackPosition = player?.currentPosition ?: 0
     }
     /**
-     * This seeks to the position saved by pauseVideo before resuming, so playback continues where
-     * it stopped.
+     * This seeks to the position saved by pauseVideo or by a skip before resuming, so playback
+     * continues where it stopped.
      */
     private fun playVideo(){
         playPauseBtn!!.setImageResource(R.drawable.pause)
