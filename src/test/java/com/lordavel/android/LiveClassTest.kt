@@ -138,4 +138,20 @@ class LiveClassTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("javascript:pauseVideo()", player.lastLoadedUrl)
     }
+
+    @Test
+    fun brokenAnswersLeaveNoDialogOpenAndNoCrash() {
+        for ((code, body) in listOf(200 to "null", 401 to "Unauthorized", 200 to "<html>Bad gateway</html>")) {
+            failNext("online-classes/101/live-status", code, body)
+            onlineClasses().tapFirst(R.id.liveclass_recycler_view)
+            waitUntil { noDialogShowing() }
+
+            failNext("online-classes/101/chat", code, body)
+            liveClass()
+            waitUntil { noDialogShowing() }
+        }
+        failNext("online-classes/101/chat", 400, "")
+        liveClass().findViewById<Button>(R.id.sendChat).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 }

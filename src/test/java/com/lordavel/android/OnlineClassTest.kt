@@ -53,4 +53,13 @@ class OnlineClassTest : AppTest() {
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.no_upcomingClass_ll).visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.no_recent_Class_ll).visibility)
     }
+
+    @Test
+    fun brokenAnswersLeaveNoDialogOpenAndNoCrash() {
+        for ((code, body) in listOf(200 to "null", 401 to "Unauthorized", 400 to "", 200 to "<html>Bad gateway</html>")) {
+            failNext("online-classes", code, body)
+            openFromHome()
+            waitUntil { noDialogShowing() }
+        }
+    }
 }

@@ -38,6 +38,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.You
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import kotlinx.coroutines.launch
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
@@ -139,7 +140,7 @@ class LiveVideoActivity : AppCompatActivity() {
         if (isOnline) {
             lifecycleScope.launch {
                 try {
-                    // This must run before enqueue. The callbacks call dialog.hide(), and dialog
+                    // This must run before enqueue. The callbacks call dialog.dismiss(), and dialog
                     // is lateinit, so it has to be assigned before any response can arrive.
                     showProgressDialog()
                     retroService.getLiveChat(id,accesstoken)
@@ -149,13 +150,14 @@ class LiveVideoActivity : AppCompatActivity() {
                                 if (response.isSuccessful) {
                                     val code = response.body()
                                     if (code == null) {
+                                        dialog.dismiss()
                                         Toast.makeText(
                                             this@LiveVideoActivity,
                                             "Wrong Code!!",
                                             Toast.LENGTH_SHORT
                                         ).show()
                                     } else {
-                                        dialog.hide()
+                                        dialog.dismiss()
                                         // An empty list hides the chat view rather than showing an
                                         // empty one.
                                         if (code.data.isEmpty()) {
@@ -169,13 +171,13 @@ class LiveVideoActivity : AppCompatActivity() {
                                         }
                                     }
                                 } else {
-                                    dialog.hide()
+                                    dialog.dismiss()
                                     // A 401 that carries a "message" clears the stored token and
                                     // opens the login screen. A 401 without "message" does nothing
-                                    // beyond hiding the dialog.
+                                    // beyond closing the dialog.
                                     if (response.code() == 401) {
                                         val responseBody =
-                                            JSONObject(response.errorBody()!!.string())
+                                            try { JSONObject(response.errorBody()!!.string()) } catch (e: JSONException) { JSONObject() }
                                         if (responseBody.has("message")) {
                                             val message = responseBody
                                                 .get("message")
@@ -194,7 +196,7 @@ class LiveVideoActivity : AppCompatActivity() {
                                         }
                                     } else if (response.code() == 400) {
                                         val responseBody =
-                                            JSONObject(response.errorBody()!!.string())
+                                            try { JSONObject(response.errorBody()!!.string()) } catch (e: JSONException) { JSONObject() }
                                         if (responseBody.has("message")) {
                                             val message = responseBody
                                                 .get("message")
@@ -214,6 +216,7 @@ class LiveVideoActivity : AppCompatActivity() {
 
                             override fun onFailure(call: Call<OnlineChatReturn>, t: Throwable) {
                                 Log.i("www", "failure@----->" + t.message)
+                                dialog.dismiss()
                                 val intent =
                                     Intent(
                                         context,
@@ -227,8 +230,6 @@ class LiveVideoActivity : AppCompatActivity() {
 
                 }
             }
-        }else if(!isOnline){
-            context.startActivity(Intent(context, NoInternetActivity::class.java))
         }
         btnSend.setOnClickListener {
             // The text is sent exactly as typed. Blank input is not filtered out here.
@@ -270,7 +271,7 @@ class LiveVideoActivity : AppCompatActivity() {
                                     } else {
                                         if (response.code() == 401) {
                                             val responseBody =
-                                                JSONObject(response.errorBody()!!.string())
+                                                try { JSONObject(response.errorBody()!!.string()) } catch (e: JSONException) { JSONObject() }
                                             if (responseBody.has("message")) {
                                                 val message = responseBody.get("message").toString()
                                                 Log.i("zzg", "message---->$message")
@@ -287,7 +288,7 @@ class LiveVideoActivity : AppCompatActivity() {
                                             }
                                         } else if (response.code() == 400) {
                                             val responseBody =
-                                                JSONObject(response.errorBody()!!.string())
+                                                try { JSONObject(response.errorBody()!!.string()) } catch (e: JSONException) { JSONObject() }
                                             if (responseBody.has("message")) {
                                                 val message = responseBody.get("message").toString()
 
@@ -359,7 +360,7 @@ class LiveVideoActivity : AppCompatActivity() {
     }
     /**
      * Each call builds a new dialog and overwrites the field. The dialog cannot be cancelled, so
-     * it stays until a callback hides it.
+     * it stays until a callback closes it.
      */
     private fun showProgressDialog() {
         dialog = Dialog(this)

@@ -33,6 +33,7 @@ import kotlinx.coroutines.launch
 
 import okhttp3.ResponseBody
 
+import org.json.JSONException
 import org.json.JSONObject
 
 import retrofit2.Call
@@ -90,7 +91,7 @@ class OnlineClassActivity : AppCompatActivity() {
             lifecycleScope.launch {
                 try {
                     // The dialog must be created here, before enqueue, because both callbacks call
-                    // hide() on the lateinit field and would throw if it were never assigned.
+                    // dismiss() on the lateinit field and would throw if it were never assigned.
                     showProgressDialog() //progress bar
 
                     // enqueue returns at once and the callbacks run later on the main thread, so
@@ -105,12 +106,13 @@ class OnlineClassActivity : AppCompatActivity() {
                                 if (response.isSuccessful) {
                                     var code = response.body()
                                     if (code == null) {
+                                        dialog.dismiss()
                                         Toast.makeText(
                                             this@OnlineClassActivity, "Wrong Code!!",
                                             Toast.LENGTH_SHORT
                                         ).show()
                                     } else {
-                                        dialog.hide()
+                                        dialog.dismiss()
                                         // Each list is handled on its own. An empty list hides its
                                         // RecyclerView and shows its placeholder layout, and its
                                         // adapter is never set.
@@ -146,17 +148,17 @@ class OnlineClassActivity : AppCompatActivity() {
                                         }
                                     }
                                 } else {
-                                    dialog.hide()
+                                    dialog.dismiss()
                                     // On 401 the stored token is dropped and the login screen
                                     // opened, but only when the error JSON carries a "message"
-                                    // field. Otherwise the dialog is hidden and nothing else
+                                    // field. Otherwise the dialog is closed and nothing else
                                     // happens.
                                     if (response.code() == 401) {
                                         val body: ResponseBody = response.errorBody()!!
                                         // string() consumes the error stream, so the body can be
                                         // read only once.
                                         val mJson = body.string()
-                                        val jObject = JSONObject(mJson)
+                                        val jObject = try { JSONObject(mJson) } catch (e: JSONException) { JSONObject() }
                                         if (jObject.has("message")) {
 
                                             val message = jObject.get("message").toString()
@@ -176,7 +178,7 @@ class OnlineClassActivity : AppCompatActivity() {
                                     } else if (response.code() == 400) {
                                         val body: ResponseBody = response.errorBody()!!
                                         val mJson = body.string()
-                                        val jObject = JSONObject(mJson)
+                                        val jObject = try { JSONObject(mJson) } catch (e: JSONException) { JSONObject() }
                                         if (jObject.has("message")) {
 
                                             val message = jObject.get("message").toString()
@@ -190,6 +192,7 @@ class OnlineClassActivity : AppCompatActivity() {
                             // converted, and treated the same as having no connection.
                             override fun onFailure(call: Call<OnlineClassReturn>, t: Throwable) {
                                 Log.i("www", "failure@----->" + t.message)
+                                dialog.dismiss()
                                 val intent = Intent(this@OnlineClassActivity.context,NoInternetActivity::class.java)
                                 this@OnlineClassActivity.startActivity(intent)
                             }
@@ -199,14 +202,12 @@ class OnlineClassActivity : AppCompatActivity() {
                     Log.i("zzz", "exception--->"+e)
                 }
             }
-        } else if(!isOnline){
-            startActivity(Intent(context,NoInternetActivity::class.java))
         }
     }
 
     /**
      * A new Dialog is built on every call. It cannot be cancelled, so the user cannot close it
-     * with back, and only the hide() calls in the response handling remove it.
+     * with back, and only the dismiss() calls in the response handling remove it.
      */
     private fun showProgressDialog() {
         dialog = Dialog(this)
@@ -325,12 +326,13 @@ class OnlineClassActivity : AppCompatActivity() {
                                 if (response.isSuccessful) {
                                     var code = response.body()
                                     if (code == null) {
+                                        dialog.dismiss()
                                         Toast.makeText(
                                             this@OnlineClassActivity, "Wrong Code!!",
                                             Toast.LENGTH_SHORT
                                         ).show()
                                     } else {
-                                        dialog.hide()
+                                        dialog.dismiss()
                                         // A successful response with null data is taken to mean
                                         // the class has not begun, and the user stays on this
                                         // screen.
@@ -346,14 +348,14 @@ class OnlineClassActivity : AppCompatActivity() {
                                         }
                                     }
                                 } else {
-                                    dialog.hide()
+                                    dialog.dismiss()
                                     // Same 401 handling as the class list: the token is cleared
                                     // and LoginActivity started only when the error JSON has a
                                     // "message".
                                     if (response.code() == 401) {
                                         val body: ResponseBody = response.errorBody()!!
                                         val mJson = body.string()
-                                        val jObject = JSONObject(mJson)
+                                        val jObject = try { JSONObject(mJson) } catch (e: JSONException) { JSONObject() }
                                         if (jObject.has("message")) {
 
                                             val message = jObject.get("message").toString()
@@ -371,7 +373,7 @@ class OnlineClassActivity : AppCompatActivity() {
                                     } else if (response.code() == 400) {
                                         val body: ResponseBody = response.errorBody()!!
                                         val mJson = body.string()
-                                        val jObject = JSONObject(mJson)
+                                        val jObject = try { JSONObject(mJson) } catch (e: JSONException) { JSONObject() }
                                         if (jObject.has("message")) {
 
                                             val message = jObject.get("message").toString()
@@ -383,6 +385,7 @@ class OnlineClassActivity : AppCompatActivity() {
 
                             override fun onFailure(call: Call<liveClass>, t: Throwable) {
                                 Log.i("www", "failure@----->" + t.message)
+                                dialog.dismiss()
                                 val intent = Intent(this@OnlineClassActivity.context,NoInternetActivity::class.java)
                                 this@OnlineClassActivity.startActivity(intent)
                             }
@@ -392,8 +395,6 @@ class OnlineClassActivity : AppCompatActivity() {
                     Log.i("zzz", "exception--->"+e)
                 }
             }
-        } else if(!isOnline){
-            startActivity(Intent(context,NoInternetActivity::class.java))
         }
     }
 
