@@ -1,5 +1,6 @@
 package com.lordavel.android
 
+import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.net.ConnectivityManager
@@ -55,6 +56,13 @@ abstract class AppTest {
     /** Sends the connectivity broadcast, as Android does when the network changes. */
     fun broadcastConnectivity() {
         RuntimeEnvironment.getApplication().sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+    }
+
+    /** Takes the device off the network. */
+    fun goOffline() {
+        val manager = RuntimeEnvironment.getApplication()
+            .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(manager).setActiveNetworkInfo(null)
     }
 
     /** Records a purchase for the seed student, as the institute's payment page would. */

@@ -13,11 +13,13 @@ import com.lordavel.android.activities.pages.MockResultActivity
 import com.lordavel.android.activities.pages.MockResultListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -25,14 +27,26 @@ import java.time.Duration
 /** Jobs 8 to 10: taking a mock exam, its result, and the past results of a series. */
 class MockExamTest : AppTest() {
 
+    private lateinit var screen: ActivityController<MockExamActivity>
+
     private fun exam(): MockExamActivity {
+        val activity = openExam()
+        waitUntil { activity.findViewById<RecyclerView>(R.id.mockQuestion_recycler_view).adapter != null }
+        return activity
+    }
+
+    private fun openExam(): MockExamActivity {
         logIn()
         buy("mock", "31")
         val intent = Intent(RuntimeEnvironment.getApplication(), MockExamActivity::class.java)
             .putExtra("subMockID", "3101")
-        val activity = Robolectric.buildActivity(MockExamActivity::class.java, intent).setup().get()
-        waitUntil { activity.findViewById<RecyclerView>(R.id.mockQuestion_recycler_view).adapter != null }
-        return activity
+        screen = Robolectric.buildActivity(MockExamActivity::class.java, intent).setup()
+        return screen.get()
+    }
+
+    private fun MockExamActivity.submit() {
+        findViewById<View>(R.id.submit_mock_Btn).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.okbtn).performClick()
     }
 
     private fun MockExamActivity.choose(question: Int, option: Int) {
@@ -107,10 +121,14 @@ class MockExamTest : AppTest() {
         assertTrue(activity.isFinishing)
     }
 
-    private fun resultList(): MockResultListActivity {
+    private fun openResultList(): MockResultListActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), MockResultListActivity::class.java)
             .putExtra("MockID", "31")
-        val activity = Robolectric.buildActivity(MockResultListActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(MockResultListActivity::class.java, intent).setup().get()
+    }
+
+    private fun resultList(): MockResultListActivity {
+        val activity = openResultList()
         waitUntil { activity.findViewById<View>(R.id.no_unpaidcourse_ll).visibility == View.VISIBLE ||
             activity.findViewById<RecyclerView>(R.id.mock_result_list_recycler_view).adapter != null }
         return activity
@@ -141,5 +159,81 @@ class MockExamTest : AppTest() {
 
         assertEquals(View.VISIBLE, list.findViewById<View>(R.id.no_unpaidcourse_ll).visibility)
         assertEquals(View.GONE, list.findViewById<View>(R.id.mock_result_list_recycler_view).visibility)
+    }
+
+    @Test
+    fun cancellingTheSubmissionKeepsTheTimeLimit() {
+        val activity = exam()
+        activity.findViewById<View>(R.id.submit_mock_Btn).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.cancel_button).performClick()
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31))
+
+        assertEquals("Marks: 0/6", resultScreen(waitFor { shadowOf(activity).nextStartedActivity }).text(R.id.mockMarks))
+    }
+
+    @Test
+    fun aQuitExamIsNotSubmittedWhenItsTimeEnds() {
+        val activity = exam()
+        activity.findViewById<View>(R.id.mockExam_backbtn).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.okbtn).performClick()
+        screen.pause().stop().destroy()
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31))
+
+        // onFinish, which posts the answers, never ran.
+        assertNotEquals("Starts in: 00:00:00", activity.findViewById<TextView>(R.id.mockExamTimer).text.toString())
+    }
+
+    @Test
+    fun anUnansweredQuestionDoesNotReplaceAnAnswer() {
+        // Question ids that equal list positions, as a small question bank may have.
+        backend.seed.getAsJsonArray("mock_banks").map { it.asJsonObject }.filter { it["sub_mock_id"].asString == "3101" }
+            .forEachIndexed { index, question -> question.addProperty("id", index + 1) }
+
+        val submitted = exam()
+        submitted.choose(1, R.id.optionA)   // right; questions 1 and 3 unanswered
+        submitted.submit()
+        assertEquals("1", resultScreen(waitFor { shadowOf(submitted).nextStartedActivity }).text(R.id.mockCorrect))
+
+        val timedOut = exam()
+        timedOut.choose(1, R.id.optionA)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31))
+        assertEquals("1", resultScreen(waitFor { shadowOf(timedOut).nextStartedActivity }).text(R.id.mockCorrect))
+    }
+
+    @Test
+    fun brokenAnswersLeaveNoDialogOpenAndNoCrash() {
+        for ((code, body) in listOf(200 to "null", 401 to "Unauthorized", 200 to "<html>Bad gateway</html>")) {
+            failNext("sub-mocks/3101/exam", code, body)
+            openExam()
+            waitUntil { noDialogShowing() }
+
+            failNext("results", code, body)
+            exam().submit()
+            waitUntil { noDialogShowing() }
+
+            failNext("mock-series/31/results", code, body)
+            openResultList()
+            waitUntil { noDialogShowing() }
+        }
+        val taken = exam()
+        taken.submit()
+        waitFor { shadowOf(taken).nextStartedActivity }
+        val list = resultList()
+        failNext("results/1", 200, "<html>Bad gateway</html>")
+        list.findViewById<RecyclerView>(R.id.mock_result_list_recycler_view).row(0).performClick()
+        waitUntil { noDialogShowing() }
+    }
+
+    @Test
+    fun aResultScreenWithNoResultOrOfflineLeavesNoDialogOpen() {
+        Robolectric.buildActivity(MockResultActivity::class.java).setup()
+        assertTrue(noDialogShowing())
+
+        val activity = exam()
+        goOffline()
+        activity.submit()
+        assertTrue(noDialogShowing())
     }
 }

@@ -1,7 +1,5 @@
 package com.lordavel.android
 
-import android.content.Context
-import android.net.ConnectivityManager
 import android.os.Looper
 import com.lordavel.android.activities.pages.NoInternetActivity
 import com.lordavel.android.activities.pages.OnlineClassActivity
@@ -9,18 +7,11 @@ import com.lordavel.android.activities.pages.PaidCoursesActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Job 18: offline, a screen opens NoInternetActivity and a fragment toasts. */
 class NoInternetTest : AppTest() {
-
-    private fun goOffline() {
-        val manager = RuntimeEnvironment.getApplication()
-            .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(manager).setActiveNetworkInfo(null)
-    }
 
     @Test
     fun aScreenOpenedOfflineOpensNoInternet() {

@@ -30,6 +30,7 @@ import com.lordavel.android.models.MockResultReturns
 import com.lordavel.android.services.RetroService
 import com.lordavel.android.services.ServiceBuilder
 import com.lordavel.android.utils.IsOnline
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
@@ -46,6 +47,7 @@ class MockExamActivity : AppCompatActivity() {
     lateinit var sharedPref: SharedPreferences
     private val PRIVATE_MODE = 0
     private lateinit var countDownTimer: CountDownTimer
+    private var millisLeft: Long = 0
     lateinit var dialog: Dialog
 
     lateinit var context: Context
@@ -139,6 +141,7 @@ class MockExamActivity : AppCompatActivity() {
 
                                     val code = response.body()
                                     if (code == null) {
+                                        dialog.dismiss()
                                         Toast.makeText(
                                             this@MockExamActivity,
                                             "Wrong Code!!",
@@ -155,9 +158,10 @@ class MockExamActivity : AppCompatActivity() {
 
                                 }else if (response.code()==401){
 
+                                        dialog.dismiss()
                                         // The 401 error body is parsed as JSON, and a "message"
                                         // field is shown to the user.
-                                        var jsonObj = JSONObject(response.errorBody()!!.string())
+                                        var jsonObj = try { JSONObject(response.errorBody()!!.string()) } catch (e: JSONException) { JSONObject() }
                                         if (jsonObj.has("message")){
 
                                             var msg = jsonObj.get("message").toString()
@@ -187,7 +191,7 @@ class MockExamActivity : AppCompatActivity() {
                                 }else if (response.code()==400){
 
                                     dialog.dismiss()
-                                    var jsonObj = JSONObject(response.errorBody()!!.string())
+                                    var jsonObj = try { JSONObject(response.errorBody()!!.string()) } catch (e: JSONException) { JSONObject() }
                                     if (jsonObj.has("message")){
 
                                         var msg = jsonObj.get("message").toString()
@@ -205,6 +209,7 @@ class MockExamActivity : AppCompatActivity() {
 
                             override fun onFailure(call: Call<MockExamReturn>, t: Throwable) {
                                 Log.i("www", "failure@----->${t.message}")
+                                dialog.dismiss()
 
                                 var intent = Intent(
                                     context,
@@ -218,10 +223,7 @@ class MockExamActivity : AppCompatActivity() {
                     Log.i("zzz","exception--->$e")
                 }
             }
-        }else if (online.not()){
-            startActivity(Intent(context, NoInternetActivity::class.java))
-
-            }
+        }
         }
 
 
@@ -247,6 +249,7 @@ class MockExamActivity : AppCompatActivity() {
                 1000
             ) {
                 override fun onTick(millisUntilFinished: Long) {
+                    millisLeft = millisUntilFinished
                     // Worked example: 3,725,000 ms left is 3,725 s, shown as 01:02:05.
                     val totalSeconds = millisUntilFinished / 1000
                     val hours = totalSeconds / 3600
@@ -276,7 +279,7 @@ class MockExamActivity : AppCompatActivity() {
                     // This is the adapter's own map, so the "0" placeholders added below stay in
                     // the adapter's selections.
                     val selectedOptions = adapter.selectedOptionsMap
-                    for (datas in code.data.mock_banks) {
+                    for ((position, datas) in code.data.mock_banks.withIndex()) {
                         val idToCheck = datas.id
                         // Check if the ID is present in selectedOptionsMap (values only)
                         if (!selectedOptions.isNullOrEmpty()) {
@@ -295,7 +298,7 @@ class MockExamActivity : AppCompatActivity() {
                                 )
                                 // An unanswered question is sent with option "0", so every
                                 // question in mock_banks reaches the result request.
-                                selectedOptions[idToCheck] = Pair("0", idToCheck)
+                                selectedOptions[position] = Pair("0", idToCheck)
 
                             }
                         } else {
@@ -303,7 +306,7 @@ class MockExamActivity : AppCompatActivity() {
                                 "SelectedOption",
                                 "ID $idToCheck is not present in selectedOptionsMap"
                             )
-                            selectedOptions[idToCheck] = Pair("0", idToCheck)
+                            selectedOptions[position] = Pair("0", idToCheck)
                         }
                     }
                     val dynamicList = mutableListOf<MockResultAns>()
@@ -352,8 +355,8 @@ class MockExamActivity : AppCompatActivity() {
 
         }
 
-        // The timer is cancelled before the confirmation dialog opens, so onFinish cannot submit
-        // while the dialog is showing.
+        // The timer is paused before the confirmation dialog opens, so onFinish cannot submit
+        // while the dialog is showing; cancelling the dialog resumes it.
         findViewById<CardView>(R.id.submit_mock_Btn).setOnClickListener {
             // No timer exists when the duration could not be parsed
             if (::countDownTimer.isInitialized) {
@@ -378,7 +381,7 @@ class MockExamActivity : AppCompatActivity() {
             TOTAL_CORRECT=0
 
             val selectedOptions = adapter.selectedOptionsMap
-            for (datas in code.data.mock_banks) {
+            for ((position, datas) in code.data.mock_banks.withIndex()) {
                 val idToCheck = datas.id
                 // Check if the ID is present in selectedOptionsMap (values only)
                 if (!selectedOptions.isNullOrEmpty()) {
@@ -400,7 +403,7 @@ class MockExamActivity : AppCompatActivity() {
 
             // In this layout, okbtn confirms the action and cancel_button only closes the dialog.
             noButton.setOnClickListener {
-                for (datas in code.data.mock_banks) {
+                for ((position, datas) in code.data.mock_banks.withIndex()) {
                     val idToCheck = datas.id
                     // Check if the ID is present in selectedOptionsMap (values only)
                     if (!selectedOptions.isNullOrEmpty()) {
@@ -415,7 +418,7 @@ class MockExamActivity : AppCompatActivity() {
                                 "SelectedOption",
                                 "ID $idToCheck is not present in selectedOptionsMap"
                             )
-                            selectedOptions[idToCheck] = Pair("0", idToCheck)
+                            selectedOptions[position] = Pair("0", idToCheck)
 
                         }
                     } else {
@@ -423,7 +426,7 @@ class MockExamActivity : AppCompatActivity() {
                             "SelectedOption",
                             "ID $idToCheck is not present in selectedOptionsMap"
                         )
-                        selectedOptions[idToCheck] = Pair("0", idToCheck)
+                        selectedOptions[position] = Pair("0", idToCheck)
                     }
                 }
                 val dynamicList = mutableListOf<MockResultAns>()
@@ -453,15 +456,22 @@ class MockExamActivity : AppCompatActivity() {
 
                 dialog.dismiss()
                 // This runs before the enqueued callback is delivered, so the response handler
-                // dismisses the dialog created here.
-                showProgressDialog()
+                // dismisses the dialog created here. Offline nothing is sent, so none is shown.
+                if (IsOnline().isOnline(context)) showProgressDialog()
 
             }
 
 
 
             yesButton.setOnClickListener {
-                // Cancel button clicked
+                // Cancel button clicked: the exam goes on, and its timer resumes with the time left
+                if (::countDownTimer.isInitialized) {
+                    val paused = countDownTimer
+                    countDownTimer = object : CountDownTimer(millisLeft, 1000) {
+                        override fun onTick(millisUntilFinished: Long) = paused.onTick(millisUntilFinished)
+                        override fun onFinish() = paused.onFinish()
+                    }.start()
+                }
                 dialog.dismiss()
             }
 
@@ -507,6 +517,7 @@ class MockExamActivity : AppCompatActivity() {
                     if (response.isSuccessful) {
                         val code = response.body()
                         if (code == null) {
+                            dialog.dismiss()
                             Toast.makeText(
                                 this@MockExamActivity,
                                 "Wrong Code!!",
@@ -530,7 +541,7 @@ class MockExamActivity : AppCompatActivity() {
                             startActivity(intent)
                         }
                         Log.i("MMM", "response->$response")
-                        Log.i("MMM", "code->${response.body()!!}")
+                        Log.i("MMM", "code->${response.body()}")
                     } else {
                         dialog.dismiss()
                         when (response.code()) {
@@ -554,6 +565,7 @@ class MockExamActivity : AppCompatActivity() {
 
                 override fun onFailure(call: Call<MockResultReturns>, t: Throwable) {
                     Log.i("FAILURE", "API call failed:", t)
+                    dialog.dismiss()
 
                 }
             })
@@ -572,6 +584,11 @@ class MockExamActivity : AppCompatActivity() {
     }
 
 
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (::countDownTimer.isInitialized) countDownTimer.cancel()
+    }
 
     override fun onBackPressed() {
         // A second back press within 2000 ms opens the quit dialog, and a first press only shows a

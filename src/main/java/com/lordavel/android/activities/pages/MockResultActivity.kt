@@ -41,7 +41,7 @@ class MockResultActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_mock_result)
-        // The dialog cannot be cancelled and is dismissed only after setUpUi runs.
+        // The dialog cannot be cancelled and is dismissed once the result is shown or missing.
         showProgressDialog()
 
         findViewById<ImageView>(R.id.mockExam_backbtn).setOnClickListener {
@@ -83,14 +83,15 @@ class MockResultActivity : AppCompatActivity() {
 
         if (online) {
             if (code == null) {
+                dialog.dismiss()
                 Toast.makeText(context, "Wrong Code!!", Toast.LENGTH_SHORT).show()
             } else {
                 setUpUi(code)
                 dialog.dismiss()
             }
         } else if (!online) {
-            val intent = Intent(context, NoInternetActivity::class.java)
-            startActivity(intent)
+            // NoInternetActivity was opened above; the dialog waits for nothing here.
+            dialog.dismiss()
         }
     }
 

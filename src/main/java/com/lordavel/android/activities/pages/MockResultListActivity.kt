@@ -26,6 +26,7 @@ import com.lordavel.android.services.RetroService
 import com.lordavel.android.services.ServiceBuilder
 import com.lordavel.android.utils.IsOnline
 
+import org.json.JSONException
 import org.json.JSONObject
 
 import retrofit2.Call
@@ -86,13 +87,14 @@ class MockResultListActivity : AppCompatActivity() {
             lifecycleScope.launchWhenCreated {
                 try {
                     // The dialog must be created before enqueue, because every callback path that
-                    // hides it uses the lateinit field.
+                    // closes it uses the lateinit field.
                     showProgressDialog()
                     // Retrofit delivers these callbacks on the main thread on Android, so they can
                     // touch views directly.
                     service.getResultListCourses(mockid!!,accesstoken_latest).enqueue(object : Callback<MockResultListReturn> {
                         override fun onFailure(call: Call<MockResultListReturn>, t: Throwable) {
                             Log.i("www","failure@----->"+t.message)
+                            dialog.dismiss()
                             var intent = Intent(context,NoInternetActivity :: class.java)
                             startActivity(intent)
                         }
@@ -101,10 +103,10 @@ class MockResultListActivity : AppCompatActivity() {
                             Log.i("qqq", "sucessfull------->")
                             if (response.isSuccessful)
                             {
+                                dialog.dismiss()
                                 // A successful response with no body shows a toast and returns,
                                 // leaving both views as they were.
                                 val code = response.body() ?: return Toast.makeText(this@MockResultListActivity, "Wrong Code!!", Toast.LENGTH_SHORT).show()
-                                dialog.hide()
                                 // An empty list shows the no-record layout in place of the
                                 // RecyclerView.
                                 if (code.data.isEmpty()) {
@@ -121,14 +123,14 @@ class MockResultListActivity : AppCompatActivity() {
                                 }
                             }
                             else {
-                                dialog.hide()
+                                dialog.dismiss()
                                 // On 401, the stored token is removed (putString with null acts as
                                 // remove) and the user is sent to login. This only happens when
                                 // the error body carries a "message".
                                 if (response.code() == 401){
                                     // errorBody() can be read only once, so it is parsed a single
                                     // time into jObjError.
-                                    val jObjError = JSONObject(response.errorBody()!!.string())
+                                    val jObjError = try { JSONObject(response.errorBody()!!.string()) } catch (e: JSONException) { JSONObject() }
                                     if (jObjError.has("message"))
                                     {
                                         val message = jObjError.get("message").toString()
@@ -143,7 +145,7 @@ class MockResultListActivity : AppCompatActivity() {
                                 }
                                 else if (response.code() == 400)
                                 {
-                                    val jObjError = JSONObject(response.errorBody()!!.string())
+                                    val jObjError = try { JSONObject(response.errorBody()!!.string()) } catch (e: JSONException) { JSONObject() }
                                     if (jObjError.has("message"))
                                     {
                                         val message = jObjError.get("message").toString()
@@ -158,14 +160,10 @@ class MockResultListActivity : AppCompatActivity() {
                 }
             }
         }
-        else if (!isonline)
-        {
-            startActivity(Intent(context, NoInternetActivity::class.java))
-        }
     }
     /**
-     * Each call builds a new non-cancelable dialog and replaces the field. Only the response
-     * handlers can close it.
+     * Each call builds a new non-cancelable dialog and replaces the field. Only the callbacks can
+     * close it.
      */
     fun showProgressDialog() {
         dialog = Dialog(this)
@@ -215,6 +213,7 @@ class MockResultListActivity : AppCompatActivity() {
                         service.getResultDetails(code,accesstoken_latest).enqueue(object : Callback<MockResultReturns> {
                             override fun onFailure(call: Call<MockResultReturns>, t: Throwable) {
                                 Log.i("www","failure@----->"+t.message)
+                                dialog.dismiss()
                                 var intent = Intent(context,NoInternetActivity :: class.java)
                                 startActivity(intent)
                             }
@@ -223,9 +222,9 @@ class MockResultListActivity : AppCompatActivity() {
                                 Log.i("qqq", "sucessfull------->")
                                 if (response.isSuccessful)
                                 {
-                                    // Unlike the list request, the dialog is hidden here before
-                                    // the body null check.
-                                    dialog.hide()
+                                    // As in the list request, the dialog is closed before the body
+                                    // null check.
+                                    dialog.dismiss()
                                     val code = response.body() ?: return Toast.makeText(this@MockResultListActivity, "Wrong Code!!", Toast.LENGTH_SHORT).show()
                                     // An empty examResult opens nothing, so the tap has no visible
                                     // effect beyond the dialog closing.
@@ -244,9 +243,9 @@ class MockResultListActivity : AppCompatActivity() {
                                     }
                                 }
                                 else {
-                                    dialog.hide()
+                                    dialog.dismiss()
                                     if (response.code() == 401){
-                                        val jObjError = JSONObject(response.errorBody()!!.string())
+                                        val jObjError = try { JSONObject(response.errorBody()!!.string()) } catch (e: JSONException) { JSONObject() }
                                         if (jObjError.has("message"))
                                         {
                                             val message = jObjError.get("message").toString()
@@ -261,7 +260,7 @@ class MockResultListActivity : AppCompatActivity() {
                                     }
                                     else if (response.code() == 400)
                                     {
-                                        val jObjError = JSONObject(response.errorBody()!!.string())
+                                        val jObjError = try { JSONObject(response.errorBody()!!.string()) } catch (e: JSONException) { JSONObject() }
                                         if (jObjError.has("message"))
                                         {
                                             val message = jObjError.get("message").toString()
@@ -275,10 +274,6 @@ class MockResultListActivity : AppCompatActivity() {
                         Log.i("zzz","exception--->"+e)
                     }
                 }
-            }
-            else if (!isonline)
-            {
-                startActivity(Intent(context, NoInternetActivity::class.java))
             }
         }
 
