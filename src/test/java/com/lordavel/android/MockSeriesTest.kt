@@ -12,6 +12,9 @@ import com.lordavel.android.activities.pages.MockInstructionActivity
 import com.lordavel.android.activities.pages.MockResultListActivity
 import com.lordavel.android.activities.pages.PaidCoursesActivity
 import com.lordavel.android.activities.pages.PaidMockDetailsActivity
+import com.lordavel.android.activities.pages.UnpaidMockActivity
+import com.lordavel.android.fragments.MockFragment
+import com.lordavel.android.utils.NetworkChangeReceiver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -129,5 +132,63 @@ class MockSeriesTest : AppTest() {
         val request = shadowOf(manager).getRequest(0)
         assertTrue(shadowOf(request).uri.toString().endsWith("download-sub-mock-paper/3104"))
         assertTrue(shadowOf(request).requestHeaders.contains(android.util.Pair("Authorization", "Bearer " + prefs.getString("accesstoken", ""))))
+    }
+
+    @Test
+    fun brokenAnswersLeaveNoDialogOpenAndNoCrash() {
+        logIn()
+        buy("mock", "31")
+        val app = RuntimeEnvironment.getApplication()
+        for ((code, body) in listOf(200 to "null", 401 to "Unauthorized", 500 to "", 200 to "<html>Bad gateway</html>")) {
+            failNext("sub-mocks/3101/instructions", code, body)
+            Robolectric.buildActivity(MockInstructionActivity::class.java,
+                Intent(app, MockInstructionActivity::class.java).putExtra("subMockID", "3101")).setup()
+            waitUntil { noDialogShowing() }
+
+            failNext("mock-series/31/sub-mocks", code, body)
+            Robolectric.buildActivity(PaidMockDetailsActivity::class.java,
+                Intent(app, PaidMockDetailsActivity::class.java).putExtra("mockID", "31")).setup()
+            waitUntil { noDialogShowing() }
+
+            failNext("mock-series", code, body)
+            Robolectric.buildActivity(UnpaidMockActivity::class.java).setup()
+            waitUntil { noDialogShowing() }
+
+            failNext("mock-series/paid", code, body)
+            prefs.edit().putString("segment", "mock").commit()
+            Robolectric.buildActivity(PaidCoursesActivity::class.java).setup()
+            broadcastConnectivity()
+            waitUntil { noDialogShowing() }
+        }
+    }
+
+    private fun PaidCoursesActivity.mockFragment(): MockFragment =
+        supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.filterIsInstance<MockFragment>().single()
+
+    @Test
+    fun twoBroadcastsInARowLeaveNoDialogOpen() {
+        logIn()
+        prefs.edit().putString("segment", "mock").commit()
+        val hub = Robolectric.buildActivity(PaidCoursesActivity::class.java).setup().get()
+        broadcastConnectivity()
+        broadcastConnectivity()
+
+        waitUntil { hub.findViewById<View>(R.id.no_courses_ll).visibility == View.VISIBLE }
+        waitUntil { noDialogShowing() }
+    }
+
+    @Test
+    fun aRecreatedSectionViewKeepsOneReceiver() {
+        logIn()
+        prefs.edit().putString("segment", "mock").commit()
+        val hub = Robolectric.buildActivity(PaidCoursesActivity::class.java).setup().get()
+        val fragment = hub.mockFragment()
+        val receivers = { shadowOf(RuntimeEnvironment.getApplication()).registeredReceivers.count { it.broadcastReceiver is NetworkChangeReceiver } }
+        val before = receivers()
+
+        fragment.parentFragmentManager.beginTransaction().detach(fragment).commitNow()
+        fragment.parentFragmentManager.beginTransaction().attach(fragment).commitNow()
+
+        assertEquals(before, receivers())
     }
 }

@@ -69,14 +69,14 @@ class MockFragment : Fragment(R.layout.fragment_mock), NetworkChangeReceiver.Net
 
         // Register the receiver
         val filter = IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION)
-        // Registered on the activity and paired with the unregister in onDestroy. The list loads
+        // Registered on the activity and paired with the unregister in onDestroyView. The list loads
         // only from onNetworkChanged.
         activity?.registerReceiver(receiver, filter)
     }
 
-    override fun onDestroy()
+    override fun onDestroyView()
     {
-        super.onDestroy()
+        super.onDestroyView()
 
         // Unregister the receiver
         activity?.unregisterReceiver(receiver)
@@ -93,6 +93,8 @@ class MockFragment : Fragment(R.layout.fragment_mock), NetworkChangeReceiver.Net
 
     private fun showProgressDialog()
     {
+        // One still open from an earlier fetch is closed first.
+        if (::dialog.isInitialized) dialog.dismiss()
         dialog = Dialog(requireActivity())
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCancelable(false)
@@ -222,6 +224,8 @@ class MockFragment : Fragment(R.layout.fragment_mock), NetworkChangeReceiver.Net
                     {
                         Log.i("xxx", "other exception--->$e")
                     }
+                    // Every path ends here, so the dialog never outlives the fetch.
+                    dialog.dismiss()
                     Log.i("zz", "outside on response teacher profile online true---->")
                 }
             }

@@ -83,6 +83,8 @@ class PaidCoursesFragment : Fragment(R.layout.fragment_paid_courses) {
             } catch (e: Exception) {
                 Log.i("xxx", "other exception--->$e")
             }
+            // Also when the section is left before the answer comes, which cancels the request.
+            dialog.dismiss()
         }
     }
 

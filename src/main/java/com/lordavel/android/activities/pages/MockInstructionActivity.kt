@@ -120,13 +120,9 @@ class MockInstructionActivity : AppCompatActivity() {
                 }catch (e : Exception){
                     Log.i("zzz","exception--->$e")
                 }
+                // Every path ends here, so the dialog never outlives the request.
+                dialog.dismiss()
             }
-        }else{
-            if (!internetStatus) {
-                val intent = Intent(context, NoInternetActivity::class.java)
-                startActivity(intent)
-            }
-
         }
     }
 

@@ -153,13 +153,9 @@ class PaidMockDetailsActivity : AppCompatActivity() {
                         // Failures are only logged, and no message is shown to the user.
                         Log.i("zzz", "exception--->$e")
                     }
+                    // Every path ends here, so the dialog never outlives the request.
+                    dialog.dismiss()
                 }
-            } else {
-                if (!online) {
-                    val intent = Intent(context, NoInternetActivity::class.java)
-                    startActivity(intent)
-                }
-
             }
         }
     }

@@ -107,7 +107,7 @@ class UnpaidMockActivity : AppCompatActivity() {
                         dialog.hide()
                         if (response.code() == 401) {
                             // The error body is read once and parsed as JSON. A non-JSON body
-                            // throws, and the catch below only logs it.
+                            // throws, and the catch below only logs it before the dialog closes.
                             val jsonObject = JSONObject(response.errorBody()!!.string())
                             // Logout and the move to LoginActivity happen only when the 401 body
                             // carries a "message" key.
@@ -137,9 +137,9 @@ class UnpaidMockActivity : AppCompatActivity() {
                 } catch (e: Exception) {
                     Log.i("zzz", "exception--->$e")
                 }
+                // Every path ends here, so the dialog never outlives the request.
+                dialog.dismiss()
             }
-        } else if (!isOnline) {
-            startActivity(Intent(context, NoInternetActivity::class.java))
         }
 
         val home = findViewById<View>(R.id.home)
@@ -158,7 +158,7 @@ class UnpaidMockActivity : AppCompatActivity() {
     private fun showProgressDialog() {
         dialog = Dialog(this)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        // The dialog can't be cancelled, so it stays until hide() is called.
+        // The dialog can't be cancelled, so it stays until the request ends.
         dialog.setCancelable(false)
         dialog.setContentView(R.layout.dialog_progress)
         dialog.show()
