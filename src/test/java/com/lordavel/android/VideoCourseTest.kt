@@ -126,10 +126,8 @@ class VideoCourseTest : AppTest() {
         assertEquals(1, shadowOf(manager).requestCount)
         val downloads = activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
         assertEquals(File(downloads, "Divisibility Rules").path, shadowOf(shadowOf(manager).getRequest(0)).destination.path)
-        shadowOf(shadowOf(manager).getRequest(0)).status = DownloadManager.STATUS_SUCCESSFUL
-        RuntimeEnvironment.getApplication().sendBroadcast(
-            Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0L))
-        waitUntil { button.text == "Go to Downloads" }
+        completeDownload(DownloadManager.STATUS_SUCCESSFUL)
+        assertEquals("Go to Downloads", button.text)
 
         button.performClick()
         assertEquals("downloads", prefs.getString("segment", null))
