@@ -27,6 +27,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
 
 class Backend(private val seedFile: File) {
     private val gson = Gson()
@@ -44,7 +45,7 @@ class Backend(private val seedFile: File) {
     val purchases = mutableListOf<JsonObject>()
     val results = mutableListOf<JsonObject>()
     /** Raw answers (status and body) for the next call to a path, as a failing server gives them; only tests set them. */
-    val faults = java.util.concurrent.ConcurrentHashMap<String, Pair<Int, String>>()
+    val faults = ConcurrentHashMap<String, Pair<Int, String>>()
 
     init {
         reset()

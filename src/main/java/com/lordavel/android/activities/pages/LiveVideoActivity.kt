@@ -32,14 +32,13 @@ import com.lordavel.android.services.RetroService
 import com.lordavel.android.services.ServiceBuilder
 import com.lordavel.android.utils.CustomPlayerUiController
 import com.lordavel.android.utils.IsOnline
+import com.lordavel.android.utils.errorJson
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import kotlinx.coroutines.launch
-import org.json.JSONException
-import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -177,7 +176,7 @@ class LiveVideoActivity : AppCompatActivity() {
                                     // beyond closing the dialog.
                                     if (response.code() == 401) {
                                         val responseBody =
-                                            try { JSONObject(response.errorBody()!!.string()) } catch (e: JSONException) { JSONObject() }
+                                            errorJson(response.errorBody()!!.string())
                                         if (responseBody.has("message")) {
                                             val message = responseBody
                                                 .get("message")
@@ -196,7 +195,7 @@ class LiveVideoActivity : AppCompatActivity() {
                                         }
                                     } else if (response.code() == 400) {
                                         val responseBody =
-                                            try { JSONObject(response.errorBody()!!.string()) } catch (e: JSONException) { JSONObject() }
+                                            errorJson(response.errorBody()!!.string())
                                         if (responseBody.has("message")) {
                                             val message = responseBody
                                                 .get("message")
@@ -271,7 +270,7 @@ class LiveVideoActivity : AppCompatActivity() {
                                     } else {
                                         if (response.code() == 401) {
                                             val responseBody =
-                                                try { JSONObject(response.errorBody()!!.string()) } catch (e: JSONException) { JSONObject() }
+                                                errorJson(response.errorBody()!!.string())
                                             if (responseBody.has("message")) {
                                                 val message = responseBody.get("message").toString()
                                                 Log.i("zzg", "message---->$message")
@@ -288,7 +287,7 @@ class LiveVideoActivity : AppCompatActivity() {
                                             }
                                         } else if (response.code() == 400) {
                                             val responseBody =
-                                                try { JSONObject(response.errorBody()!!.string()) } catch (e: JSONException) { JSONObject() }
+                                                errorJson(response.errorBody()!!.string())
                                             if (responseBody.has("message")) {
                                                 val message = responseBody.get("message").toString()
 

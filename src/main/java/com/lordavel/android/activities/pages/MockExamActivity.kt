@@ -30,8 +30,7 @@ import com.lordavel.android.models.MockResultReturns
 import com.lordavel.android.services.RetroService
 import com.lordavel.android.services.ServiceBuilder
 import com.lordavel.android.utils.IsOnline
-import org.json.JSONException
-import org.json.JSONObject
+import com.lordavel.android.utils.errorJson
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -161,7 +160,7 @@ class MockExamActivity : AppCompatActivity() {
                                         dialog.dismiss()
                                         // The 401 error body is parsed as JSON, and a "message"
                                         // field is shown to the user.
-                                        var jsonObj = try { JSONObject(response.errorBody()!!.string()) } catch (e: JSONException) { JSONObject() }
+                                        var jsonObj = errorJson(response.errorBody()!!.string())
                                         if (jsonObj.has("message")){
 
                                             var msg = jsonObj.get("message").toString()
@@ -191,7 +190,7 @@ class MockExamActivity : AppCompatActivity() {
                                 }else if (response.code()==400){
 
                                     dialog.dismiss()
-                                    var jsonObj = try { JSONObject(response.errorBody()!!.string()) } catch (e: JSONException) { JSONObject() }
+                                    var jsonObj = errorJson(response.errorBody()!!.string())
                                     if (jsonObj.has("message")){
 
                                         var msg = jsonObj.get("message").toString()

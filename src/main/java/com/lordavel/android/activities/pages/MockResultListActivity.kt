@@ -25,9 +25,8 @@ import com.lordavel.android.models.MockResultReturns
 import com.lordavel.android.services.RetroService
 import com.lordavel.android.services.ServiceBuilder
 import com.lordavel.android.utils.IsOnline
+import com.lordavel.android.utils.errorJson
 
-import org.json.JSONException
-import org.json.JSONObject
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -130,7 +129,7 @@ class MockResultListActivity : AppCompatActivity() {
                                 if (response.code() == 401){
                                     // errorBody() can be read only once, so it is parsed a single
                                     // time into jObjError.
-                                    val jObjError = try { JSONObject(response.errorBody()!!.string()) } catch (e: JSONException) { JSONObject() }
+                                    val jObjError = errorJson(response.errorBody()!!.string())
                                     if (jObjError.has("message"))
                                     {
                                         val message = jObjError.get("message").toString()
@@ -145,7 +144,7 @@ class MockResultListActivity : AppCompatActivity() {
                                 }
                                 else if (response.code() == 400)
                                 {
-                                    val jObjError = try { JSONObject(response.errorBody()!!.string()) } catch (e: JSONException) { JSONObject() }
+                                    val jObjError = errorJson(response.errorBody()!!.string())
                                     if (jObjError.has("message"))
                                     {
                                         val message = jObjError.get("message").toString()
@@ -245,7 +244,7 @@ class MockResultListActivity : AppCompatActivity() {
                                 else {
                                     dialog.dismiss()
                                     if (response.code() == 401){
-                                        val jObjError = try { JSONObject(response.errorBody()!!.string()) } catch (e: JSONException) { JSONObject() }
+                                        val jObjError = errorJson(response.errorBody()!!.string())
                                         if (jObjError.has("message"))
                                         {
                                             val message = jObjError.get("message").toString()
@@ -260,7 +259,7 @@ class MockResultListActivity : AppCompatActivity() {
                                     }
                                     else if (response.code() == 400)
                                     {
-                                        val jObjError = try { JSONObject(response.errorBody()!!.string()) } catch (e: JSONException) { JSONObject() }
+                                        val jObjError = errorJson(response.errorBody()!!.string())
                                         if (jObjError.has("message"))
                                         {
                                             val message = jObjError.get("message").toString()

@@ -28,13 +28,12 @@ import com.lordavel.android.models.liveClass
 import com.lordavel.android.services.RetroService
 import com.lordavel.android.services.ServiceBuilder
 import com.lordavel.android.utils.IsOnline
+import com.lordavel.android.utils.errorJson
 
 import kotlinx.coroutines.launch
 
 import okhttp3.ResponseBody
 
-import org.json.JSONException
-import org.json.JSONObject
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -158,7 +157,7 @@ class OnlineClassActivity : AppCompatActivity() {
                                         // string() consumes the error stream, so the body can be
                                         // read only once.
                                         val mJson = body.string()
-                                        val jObject = try { JSONObject(mJson) } catch (e: JSONException) { JSONObject() }
+                                        val jObject = errorJson(mJson)
                                         if (jObject.has("message")) {
 
                                             val message = jObject.get("message").toString()
@@ -178,7 +177,7 @@ class OnlineClassActivity : AppCompatActivity() {
                                     } else if (response.code() == 400) {
                                         val body: ResponseBody = response.errorBody()!!
                                         val mJson = body.string()
-                                        val jObject = try { JSONObject(mJson) } catch (e: JSONException) { JSONObject() }
+                                        val jObject = errorJson(mJson)
                                         if (jObject.has("message")) {
 
                                             val message = jObject.get("message").toString()
@@ -355,7 +354,7 @@ class OnlineClassActivity : AppCompatActivity() {
                                     if (response.code() == 401) {
                                         val body: ResponseBody = response.errorBody()!!
                                         val mJson = body.string()
-                                        val jObject = try { JSONObject(mJson) } catch (e: JSONException) { JSONObject() }
+                                        val jObject = errorJson(mJson)
                                         if (jObject.has("message")) {
 
                                             val message = jObject.get("message").toString()
@@ -373,7 +372,7 @@ class OnlineClassActivity : AppCompatActivity() {
                                     } else if (response.code() == 400) {
                                         val body: ResponseBody = response.errorBody()!!
                                         val mJson = body.string()
-                                        val jObject = try { JSONObject(mJson) } catch (e: JSONException) { JSONObject() }
+                                        val jObject = errorJson(mJson)
                                         if (jObject.has("message")) {
 
                                             val message = jObject.get("message").toString()
