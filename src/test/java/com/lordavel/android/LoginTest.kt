@@ -40,4 +40,12 @@ class LoginTest : AppTest() {
         assertNull(shadowOf(activity).nextStartedActivity)
         assertNull(prefs.getString("accesstoken", null))
     }
+
+    @Test
+    fun aFailedLoginLeavesNoDialogOpen() {
+        failNext("login", 200, "<html>Bad gateway</html>")
+        submit("9876543210", "asha@123")
+
+        waitUntil { noDialogShowing() }
+    }
 }

@@ -54,7 +54,6 @@ class PaidCoursesFragment : Fragment(R.layout.fragment_paid_courses) {
             try {
                 showProgressDialog()
                 val response = service.getPaidCourses(token)
-                dialog.hide()
                 if (response.isSuccessful) {
                     val paidCourses = response.body()
                     if (paidCourses == null) {

@@ -47,7 +47,6 @@ class LoginActivity : AppCompatActivity() {
                 try {
                     showProgressDialog()
                     val response = service.login(mobile.text.toString(), password.text.toString())
-                    dialog.hide()
                     if (response.isSuccessful) {
                         val code = response.body()
                         if (code == null) {
@@ -70,6 +69,8 @@ class LoginActivity : AppCompatActivity() {
                 } catch (e: Exception) {
                     Log.i("xxx", "other exception--->$e")
                 }
+                // Also after a failed request, so the user can try again.
+                dialog.dismiss()
             }
         }
     }

@@ -79,7 +79,6 @@ class WelcomeActivity : AppCompatActivity() {
             try {
                 showProgressDialog()
                 val response = service.getOnlineCourses(token)
-                dialog.hide()
                 if (response.isSuccessful) {
                     val code = response.body()
                     if (code == null) {
@@ -107,6 +106,8 @@ class WelcomeActivity : AppCompatActivity() {
             } catch (e: Exception) {
                 Log.i("xxx", "other exception--->$e")
             }
+            // Also after a failed request, so the dialog never outlives it.
+            dialog.dismiss()
         }
     }
 

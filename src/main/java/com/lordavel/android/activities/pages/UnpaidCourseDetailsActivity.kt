@@ -53,7 +53,6 @@ class UnpaidCourseDetailsActivity : AppCompatActivity() {
             try {
                 showProgressDialog()
                 val response = service.getCourseDetails(subcourseid!!, token)
-                dialog.hide()
                 if (response.isSuccessful) {
                     val code = response.body()
                     if (code == null) {
@@ -81,6 +80,8 @@ class UnpaidCourseDetailsActivity : AppCompatActivity() {
             } catch (e: Exception) {
                 Log.i("xxx", "other exception--->$e")
             }
+            // Also after a failed request, so the dialog never outlives it.
+            dialog.dismiss()
         }
     }
 
