@@ -46,7 +46,7 @@ import retrofit2.Response
 class LiveVideoActivity : AppCompatActivity() {
     lateinit var dialog: Dialog
     lateinit var sharedPref: SharedPreferences
-    private var PRIVATE_MODE = 0
+    private var PRIVATE_MODE = Context.MODE_PRIVATE
     lateinit var context:Context
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -132,7 +132,6 @@ class LiveVideoActivity : AppCompatActivity() {
         editor.putString("switch", "1")
         editor.apply()
         val accesstoken = "Bearer " + sharedPref.getString("accesstoken", "")
-        val userName =  sharedPref.getString("name", "")
         val recyclerView:RecyclerView=findViewById(R.id.chat_recycler_view)
         val retroService =
             ServiceBuilder.buildService(RetroService::class.java)
@@ -187,9 +186,9 @@ class LiveVideoActivity : AppCompatActivity() {
                                                 message,
                                                 Toast.LENGTH_SHORT
                                             ).show()
-                                            val editor1 = sharedPref.edit()
-                                            editor1.putString("accesstoken", null)
-                                            editor1.apply()
+                                            val editor = sharedPref.edit()
+                                            editor.putString("accesstoken", null)
+                                            editor.apply()
                                             val i = Intent(context, LoginActivity::class.java)
                                             context.startActivity(i)
                                         }
@@ -279,9 +278,9 @@ class LiveVideoActivity : AppCompatActivity() {
                                                     message,
                                                     Toast.LENGTH_SHORT
                                                 ).show()
-                                                val editor1 = sharedPref.edit()
-                                                editor1.putString("accesstoken", null)
-                                                editor1.apply()
+                                                val editor = sharedPref.edit()
+                                                editor.putString("accesstoken", null)
+                                                editor.apply()
                                                 val i = Intent(context, LoginActivity::class.java)
                                                 context.startActivity(i)
                                             }
@@ -343,7 +342,7 @@ class LiveVideoActivity : AppCompatActivity() {
         if (uiOptions and View.SYSTEM_UI_FLAG_FULLSCREEN == 0) {
             layoutstudenttop.visibility = View.GONE
             layoutstudentbottom.visibility = View.GONE
-            if (supportActionBar != null) supportActionBar!!.hide()
+            supportActionBar?.hide()
             // With IMMERSIVE_STICKY, a swipe shows the hidden status and navigation bars only for
             // a moment; they hide again on their own.
             decorView.systemUiVisibility =
@@ -388,7 +387,6 @@ class LiveVideoActivity : AppCompatActivity() {
     override fun onBackPressed() {
         val decorView = window.decorView
         val uiOptions = decorView.systemUiVisibility
-        val orientation = resources.configuration.orientation
         val layoutstudenttop =
             findViewById<ConstraintLayout>(R.id.linlayoutstudentprofile)
         val layoutstudentbottom =

@@ -23,7 +23,6 @@ import com.lordavel.android.activities.adapters.RecentClassAdapter
 import com.lordavel.android.activities.adapters.UpcomingClassAdapter
 import com.lordavel.android.activities.authentication.LoginActivity
 import com.lordavel.android.models.OnlineClassReturn
-import com.lordavel.android.models.OnlineClasses
 import com.lordavel.android.models.liveClass
 import com.lordavel.android.services.RetroService
 import com.lordavel.android.services.ServiceBuilder
@@ -46,7 +45,7 @@ import retrofit2.Response
  */
 class OnlineClassActivity : AppCompatActivity() {
     lateinit var context: Context
-    private var PRIVATE_MODE = 0
+    private var PRIVATE_MODE = Context.MODE_PRIVATE
     lateinit var sharedPref: SharedPreferences
     lateinit var dialog: Dialog
 
@@ -69,12 +68,10 @@ class OnlineClassActivity : AppCompatActivity() {
         )
 
         var editor = sharedPref.edit()
-        editor?.putString("switch","1")
-        editor?.apply()
+        editor.putString("switch","1")
+        editor.apply()
 
         val accessToken = "Bearer ${sharedPref.getString("accesstoken", "")}"
-
-        val name = sharedPref.getString("name", "")
 
         var activeRecycler = findViewById<RecyclerView>(R.id.liveclass_recycler_view)
         var upcomingRecycler = findViewById<RecyclerView>(R.id.upcomingClass_recycler_view)
@@ -121,7 +118,7 @@ class OnlineClassActivity : AppCompatActivity() {
                                         } else {
                                             activeRecycler.visibility = View.VISIBLE
                                             noActiveCourse.visibility = View.GONE
-                                            setupUI(code)
+                                            setupActiveClasses(code)
                                             Log.i("qqq", "response->" + response)
                                             Log.i("qqq", "code->" + response.body()!!)
                                         }
@@ -131,7 +128,7 @@ class OnlineClassActivity : AppCompatActivity() {
                                         } else {
                                             upcomingRecycler.visibility = View.VISIBLE
                                             noUpcomingCourse.visibility = View.GONE
-                                            setupUI2(code)
+                                            setupUpcomingClasses(code)
                                             Log.i("qqq", "response->" + response)
                                             Log.i("qqq", "code->" + response.body()!!)
                                         }
@@ -141,7 +138,7 @@ class OnlineClassActivity : AppCompatActivity() {
                                         } else {
                                             recentRecycler.visibility = View.VISIBLE
                                             noRecentCourse.visibility = View.GONE
-                                            setupUI3(code)
+                                            setupRecentClasses(code)
                                             Log.i("qqq", "response->" + response)
                                             Log.i("qqq", "code->" + response.body()!!)
                                         }
@@ -163,12 +160,11 @@ class OnlineClassActivity : AppCompatActivity() {
                                             val message = jObject.get("message").toString()
                                             Log.i("zzg", "message---->$message")
                                             Toast.makeText(this@OnlineClassActivity, message, Toast.LENGTH_SHORT).show()
-                                            val sharedPref= this@OnlineClassActivity.sharedPref
-                                            val editor = sharedPref!!.edit()
+                                            val editor = sharedPref.edit()
                                             // Putting null removes the key, so the next read of
                                             // "accesstoken" returns the "" default.
-                                            editor?.putString("accesstoken",null)
-                                            editor?.apply()
+                                            editor.putString("accesstoken",null)
+                                            editor.apply()
                                             val intent = Intent(this@OnlineClassActivity.context,
                                                 LoginActivity::class.java)
                                             this@OnlineClassActivity.context.startActivity(intent)
@@ -218,18 +214,17 @@ class OnlineClassActivity : AppCompatActivity() {
         dialog.show()
     }
 
-    fun setupUI(code : OnlineClassReturn) {
-        var cate = findViewById<RecyclerView>(R.id.liveclass_recycler_view)
+    fun setupActiveClasses(code : OnlineClassReturn) {
+        val recyclerView = findViewById<RecyclerView>(R.id.liveclass_recycler_view)
         //shows in horizontal direction
-        cate.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
 
-        cate.adapter =
+        recyclerView.adapter =
             OnlineClassAdapter(code, object : OnlineClassAdapter.OnItemClickCallback {
                 override fun onItemClicked(position: Int) {
-                    // position is used as an index into activeClass and the item is cast to
-                    // OnlineClasses. Only its id is passed on, so the live-status response decides
-                    // what gets played.
-                    val data =  (code.data.activeClass[position] as OnlineClasses)
+                    // position is used as an index into activeClass. Only its id is passed on, so
+                    // the live-status response decides what gets played.
+                    val data = code.data.activeClass[position]
                     val classId = data.id
                     checkLiveStatus(classId)
                     Log.i("checkLiveStatus_click",classId.toString())
@@ -239,17 +234,17 @@ class OnlineClassActivity : AppCompatActivity() {
             })
     }
 
-    fun setupUI2(code : OnlineClassReturn) {
-        var cate = findViewById<RecyclerView>(R.id.upcomingClass_recycler_view)
+    fun setupUpcomingClasses(code : OnlineClassReturn) {
+        val recyclerView = findViewById<RecyclerView>(R.id.upcomingClass_recycler_view)
         //shows in horizontal direction
-        cate.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
 
-        cate.adapter =
+        recyclerView.adapter =
             UpcomingClassAdapter(code, object : UpcomingClassAdapter.OnItemClickCallback {
                 override fun onItemClicked(position: Int) {
                     // Upcoming classes go through the same live-status check as active ones, so
                     // one that has started by the time it is tapped can still be joined.
-                    val data =  (code.data.upcomingClass[position] as OnlineClasses)
+                    val data = code.data.upcomingClass[position]
                     val classId = data.id
                     checkLiveStatus(classId)
                     Log.i("checkLiveStatus_click",classId.toString())
@@ -258,23 +253,23 @@ class OnlineClassActivity : AppCompatActivity() {
             })
     }
 
-    fun setupUI3(code : OnlineClassReturn) {
-        var cate = findViewById<RecyclerView>(R.id.recentClass_recycler_view)
+    fun setupRecentClasses(code : OnlineClassReturn) {
+        val recyclerView = findViewById<RecyclerView>(R.id.recentClass_recycler_view)
         //shows in horizontal direction
-        cate.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
 
-        cate.adapter =
+        recyclerView.adapter =
             RecentClassAdapter(code, object : RecentClassAdapter.OnItemClickCallback {
                 override fun onItemClicked(position: Int) {
 
                     // Recent classes skip the live-status check. The extras use the same four keys
-                    // as proceedTOLiveClass, so LiveVideoActivity gets the same inputs from either
+                    // as proceedToLiveClass, so LiveVideoActivity gets the same inputs from either
                     // path.
                     val intent = Intent(this@OnlineClassActivity.context,LiveVideoActivity::class.java)
-                    intent.putExtra("id", (code.data.recentClasses[position] as OnlineClasses).id)
-                    intent.putExtra("videoId", (code.data.recentClasses[position] as OnlineClasses).youtube_video_id)
-                    intent.putExtra("classTitle", (code.data.recentClasses[position] as OnlineClasses).class_title)
-                    intent.putExtra("classDetails", (code.data.recentClasses[position] as OnlineClasses).class_details)
+                    intent.putExtra("id", code.data.recentClasses[position].id)
+                    intent.putExtra("videoId", code.data.recentClasses[position].youtube_video_id)
+                    intent.putExtra("classTitle", code.data.recentClasses[position].class_title)
+                    intent.putExtra("classDetails", code.data.recentClasses[position].class_details)
                     this@OnlineClassActivity.context.startActivity(intent)
                 }
 
@@ -300,14 +295,12 @@ class OnlineClassActivity : AppCompatActivity() {
         )
 
         var editor = sharedPref.edit()
-        editor?.putString("switch","1")
-        editor?.apply()
+        editor.putString("switch","1")
+        editor.apply()
 
         // Read again here rather than cached, so a token cleared by an earlier 401 is seen as the
         // "" default.
         val accessToken = "Bearer ${sharedPref.getString("accesstoken", "")}"
-
-        val name = sharedPref.getString("name", "")
 
         //calling retrofit station
         val service = ServiceBuilder.buildService(RetroService::class.java)
@@ -341,7 +334,7 @@ class OnlineClassActivity : AppCompatActivity() {
                                                 Toast.LENGTH_SHORT
                                             ).show()
                                         } else {
-                                           proceedTOLiveClass(code)
+                                           proceedToLiveClass(code)
                                             Log.i("qqq", "response->" + response)
                                             Log.i("qqq", "code->" + response.body()!!)
                                         }
@@ -360,10 +353,9 @@ class OnlineClassActivity : AppCompatActivity() {
                                             val message = jObject.get("message").toString()
                                             Log.i("zzg", "message---->$message")
                                             Toast.makeText(this@OnlineClassActivity, message, Toast.LENGTH_SHORT).show()
-                                            val sharedPref= this@OnlineClassActivity.sharedPref
-                                            val editor = sharedPref!!.edit()
-                                            editor?.putString("accesstoken",null)
-                                            editor?.apply()
+                                            val editor = sharedPref.edit()
+                                            editor.putString("accesstoken",null)
+                                            editor.apply()
                                             val intent = Intent(this@OnlineClassActivity.context,
                                                 LoginActivity::class.java)
                                             this@OnlineClassActivity.context.startActivity(intent)
@@ -401,12 +393,12 @@ class OnlineClassActivity : AppCompatActivity() {
      * Only called once data has been checked as non-null. The safe calls mean any missing field is
      * passed on as a null extra rather than throwing.
      */
-    fun proceedTOLiveClass(code: liveClass) {
+    fun proceedToLiveClass(code: liveClass) {
         val intent = Intent(this@OnlineClassActivity.context, LiveVideoActivity::class.java)
-        intent.putExtra("id", code?.data?.id)
-        intent.putExtra("videoId", code?.data?.youtube_video_id)
-        intent.putExtra("classTitle", code?.data?.class_title)
-        intent.putExtra("classDetails", code?.data?.class_details)
+        intent.putExtra("id", code.data?.id)
+        intent.putExtra("videoId", code.data?.youtube_video_id)
+        intent.putExtra("classTitle", code.data?.class_title)
+        intent.putExtra("classDetails", code.data?.class_details)
         this@OnlineClassActivity.context.startActivity(intent)
     }
 }
