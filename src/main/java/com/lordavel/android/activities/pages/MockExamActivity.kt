@@ -44,7 +44,7 @@ class MockExamActivity : AppCompatActivity() {
     var TOTAL_ANS = 0
     var TOTAL_CORRECT = 0
     lateinit var sharedPref: SharedPreferences
-    private val PRIVATE_MODE = 0
+    private val PRIVATE_MODE = Context.MODE_PRIVATE
     private lateinit var countDownTimer: CountDownTimer
     private var millisLeft: Long = 0
     lateinit var dialog: Dialog
@@ -66,25 +66,25 @@ class MockExamActivity : AppCompatActivity() {
                 .inflate(R.layout.successdialog, null)
             builder.setView(dialogView)
 
-            val dialogPhoto = dialogView.findViewById<TextView>(R.id.title)
-            val dialogTitle = dialogView.findViewById<TextView>(R.id.text)
-            val yesButton = dialogView.findViewById<TextView>(R.id.cancel_button)
-            val noButton = dialogView.findViewById<TextView>(R.id.okbtn)
+            val dialogTitle = dialogView.findViewById<TextView>(R.id.title)
+            val dialogText = dialogView.findViewById<TextView>(R.id.text)
+            val cancelButton = dialogView.findViewById<TextView>(R.id.cancel_button)
+            val okButton = dialogView.findViewById<TextView>(R.id.okbtn)
 
-            dialogPhoto.setBackgroundResource(R.drawable.wrongoption)
-            dialogPhoto.text = "Exit!!"
-            dialogTitle.text = "Are You Sure You Want to Quit?"
+            dialogTitle.setBackgroundResource(R.drawable.wrongoption)
+            dialogTitle.text = "Exit!!"
+            dialogText.text = "Are You Sure You Want to Quit?"
 
             // This local dialog shadows the dialog field, which holds the progress dialog.
             val dialog = builder.create()
 
             // okbtn leaves the exam, and cancel_button keeps it open.
-            noButton.setOnClickListener {
+            okButton.setOnClickListener {
                this.finish()
                 dialog.dismiss()
             }
 
-            yesButton.setOnClickListener {
+            cancelButton.setOnClickListener {
                 dialog.dismiss()
             }
 
@@ -117,7 +117,7 @@ class MockExamActivity : AppCompatActivity() {
         )
 
 
-        val codes1 = ServiceBuilder.buildService(RetroService::class.java)
+        val service = ServiceBuilder.buildService(RetroService::class.java)
 
         if (online) {
             // The try below only covers building and enqueueing the call; exceptions thrown inside
@@ -126,7 +126,7 @@ class MockExamActivity : AppCompatActivity() {
                 try {
                     showProgressDialog()
                     // A missing "subMockID" extra throws here and ends in the catch below.
-                    codes1.getMockExam(submockID!!, token)
+                    service.getMockExam(submockID!!, token)
                         .enqueue(object : Callback<MockExamReturn> {
                             override fun onResponse(
                                 call: Call<MockExamReturn>,
@@ -278,8 +278,8 @@ class MockExamActivity : AppCompatActivity() {
                     // This is the adapter's own map, so the "0" placeholders added below stay in
                     // the adapter's selections.
                     val selectedOptions = adapter.selectedOptionsMap
-                    for ((position, datas) in code.data.mock_banks.withIndex()) {
-                        val idToCheck = datas.id
+                    for ((position, question) in code.data.mock_banks.withIndex()) {
+                        val idToCheck = question.id
                         // Check if the ID is present in selectedOptionsMap (values only)
                         if (!selectedOptions.isNullOrEmpty()) {
                             // Matches on the question id held as the second item of each pair, not
@@ -367,10 +367,10 @@ class MockExamActivity : AppCompatActivity() {
                 .inflate(R.layout.successdialog, null)
             builder.setView(dialogView)
 
-            val dialogPhoto = dialogView.findViewById<TextView>(R.id.title)
-            val dialogTitle = dialogView.findViewById<TextView>(R.id.text)
-            val yesButton = dialogView.findViewById<TextView>(R.id.cancel_button)
-            val noButton = dialogView.findViewById<TextView>(R.id.okbtn)
+            val dialogTitle = dialogView.findViewById<TextView>(R.id.title)
+            val dialogText = dialogView.findViewById<TextView>(R.id.text)
+            val cancelButton = dialogView.findViewById<TextView>(R.id.cancel_button)
+            val okButton = dialogView.findViewById<TextView>(R.id.okbtn)
             val unanswered = dialogView.findViewById<TextView>(R.id.unAnswered)
 
             //--------------------------unanswered ques
@@ -380,8 +380,8 @@ class MockExamActivity : AppCompatActivity() {
             TOTAL_CORRECT=0
 
             val selectedOptions = adapter.selectedOptionsMap
-            for ((position, datas) in code.data.mock_banks.withIndex()) {
-                val idToCheck = datas.id
+            for ((position, question) in code.data.mock_banks.withIndex()) {
+                val idToCheck = question.id
                 // Check if the ID is present in selectedOptionsMap (values only)
                 if (!selectedOptions.isNullOrEmpty()) {
                     val isPresent = selectedOptions.any { it.value.second == idToCheck }
@@ -401,9 +401,9 @@ class MockExamActivity : AppCompatActivity() {
             val dialog = builder.create()
 
             // In this layout, okbtn confirms the action and cancel_button only closes the dialog.
-            noButton.setOnClickListener {
-                for ((position, datas) in code.data.mock_banks.withIndex()) {
-                    val idToCheck = datas.id
+            okButton.setOnClickListener {
+                for ((position, question) in code.data.mock_banks.withIndex()) {
+                    val idToCheck = question.id
                     // Check if the ID is present in selectedOptionsMap (values only)
                     if (!selectedOptions.isNullOrEmpty()) {
                         val isPresent = selectedOptions.any { it.value.second == idToCheck }
@@ -462,7 +462,7 @@ class MockExamActivity : AppCompatActivity() {
 
 
 
-            yesButton.setOnClickListener {
+            cancelButton.setOnClickListener {
                 // Cancel button clicked: the exam goes on, and its timer resumes with the time left
                 if (::countDownTimer.isInitialized) {
                     val paused = countDownTimer
@@ -504,8 +504,8 @@ class MockExamActivity : AppCompatActivity() {
             ""
         )
 
-        val codes = ServiceBuilder.buildService(RetroService::class.java)
-        val call = codes.postResult(mockResult, token)
+        val service = ServiceBuilder.buildService(RetroService::class.java)
+        val call = service.postResult(mockResult, token)
 
         if (online) {
             call.enqueue(object : Callback<MockResultReturns> {
@@ -599,23 +599,23 @@ class MockExamActivity : AppCompatActivity() {
                 .inflate(R.layout.successdialog, null)
             builder.setView(dialogView)
 
-            val dialogPhoto = dialogView.findViewById<TextView>(R.id.title)
-            val dialogTitle = dialogView.findViewById<TextView>(R.id.text)
-            val yesButton = dialogView.findViewById<TextView>(R.id.cancel_button)
-            val noButton = dialogView.findViewById<TextView>(R.id.okbtn)
+            val dialogTitle = dialogView.findViewById<TextView>(R.id.title)
+            val dialogText = dialogView.findViewById<TextView>(R.id.text)
+            val cancelButton = dialogView.findViewById<TextView>(R.id.cancel_button)
+            val okButton = dialogView.findViewById<TextView>(R.id.okbtn)
 
-            dialogPhoto.setBackgroundResource(R.drawable.wrongoption)
-            dialogPhoto.text = "Exit!!"
-            dialogTitle.text = "Are You Sure You Want to Quit the Exam?"
+            dialogTitle.setBackgroundResource(R.drawable.wrongoption)
+            dialogTitle.text = "Exit!!"
+            dialogText.text = "Are You Sure You Want to Quit the Exam?"
 
             val dialog = builder.create()
 
-            noButton.setOnClickListener {
+            okButton.setOnClickListener {
                 finish()
                 dialog.dismiss()
             }
 
-            yesButton.setOnClickListener {
+            cancelButton.setOnClickListener {
                 // Cancel button clicked
                 dialog.dismiss()
             }

@@ -32,7 +32,7 @@ import org.json.JSONObject
 
 class MockInstructionActivity : AppCompatActivity() {
     private  var countDownTimer: CountDownTimer? = null
-    private val PRIVATE_MODE = 0
+    private val PRIVATE_MODE = Context.MODE_PRIVATE
     lateinit var sharedPref : SharedPreferences
     lateinit var context : Context
     private lateinit var dialog: Dialog
@@ -68,7 +68,7 @@ class MockInstructionActivity : AppCompatActivity() {
         val access_token = sharedPref.getString("accesstoken", "")
         // A missing token still produces a header: "Bearer " followed by an empty string.
         val authorization_access_token = "Bearer $access_token"
-        val retrofitBuilder = ServiceBuilder.buildService(RetroService::class.java)
+        val service = ServiceBuilder.buildService(RetroService::class.java)
 
         if(internetStatus){
             // Tied to the activity lifecycle, so the request is cancelled when the screen is
@@ -78,7 +78,7 @@ class MockInstructionActivity : AppCompatActivity() {
                     // This creates the lateinit dialog. It must run before any dialog.dismiss()
                     // below, or that call throws.
                     showProgressDialog()
-                    val response = retrofitBuilder.getPaidMockInstruction(subMockID!!,authorization_access_token)
+                    val response = service.getPaidMockInstruction(subMockID!!,authorization_access_token)
                     Log.i("pmda","sucessfull------->")
 
                     if(response.isSuccessful){
@@ -154,14 +154,14 @@ class MockInstructionActivity : AppCompatActivity() {
         // The values are wrapped in red font tags and rendered by Html.fromHtml below, so the text
         // in them is read as HTML.
         val markHl =
-            "<font color='#FF0000'>" + mockInstruction!!.data.sub_mock.marks_per_q + " marks</font>"
+            "<font color='#FF0000'>" + mockInstruction.data.sub_mock.marks_per_q + " marks</font>"
         val noHl =
-            "<font color='#FF0000'>" + mockInstruction!!.data.sub_mock.no_of_q + "</font>"
+            "<font color='#FF0000'>" + mockInstruction.data.sub_mock.no_of_q + "</font>"
 
         val timeHl =
-            "<font color='#FF0000'>" + mockInstruction!!.data.sub_mock.mock_duration + " Minutes</font>"
+            "<font color='#FF0000'>" + mockInstruction.data.sub_mock.mock_duration + " Minutes</font>"
         val negHl =
-            "<font color='#FF0000'>" + mockInstruction!!.data.sub_mock.negative_mark + " NEGATIVE MARKING</font>"
+            "<font color='#FF0000'>" + mockInstruction.data.sub_mock.negative_mark + " NEGATIVE MARKING</font>"
 
         val t2 = "2. All questions are compulsory and each carries ${markHl}."
         val t3 = "3. The total number of questions is ${noHl}, duration of examination is ${timeHl}. If not submitted within the stipulated time, the test will get auto-submitted."
@@ -176,7 +176,7 @@ class MockInstructionActivity : AppCompatActivity() {
 
         // A pdf_only value of "1" shows only the download button, whatever exam_over, exam_timer
         // or multi_access hold.
-        if(mockInstruction!!.data.sub_mock.pdf_only=="1"){
+        if(mockInstruction.data.sub_mock.pdf_only=="1"){
             startExamBtn.visibility = View.GONE
             download_mock_Btn.visibility = View.VISIBLE
             examOverBtn.visibility = View.GONE
@@ -184,8 +184,8 @@ class MockInstructionActivity : AppCompatActivity() {
 
             download_mock_Btn.setOnClickListener {
                 Toast.makeText(this, "Downloading...", Toast.LENGTH_LONG).show()
-                val video_pdf = "https://app.example/api/v2/mock-series/download-sub-mock-paper/"+mockInstruction.data.sub_mock.sub_mock_id
-                Log.i("ee", "video_pdf--->$video_pdf")
+                val paperUrl = "https://app.example/api/v2/mock-series/download-sub-mock-paper/"+mockInstruction.data.sub_mock.sub_mock_id
+                Log.i("ee", "paperUrl--->$paperUrl")
                 var name = mockInstruction.data.sub_mock.sub_mock_name
                 // Characters that are not allowed in file names, and spaces, become "-". Example:
                 // "Set 1/2: A" becomes "Set-1-2--A", saved as "Set-1-2--A-Mock-Paper.pdf".
@@ -207,7 +207,7 @@ class MockInstructionActivity : AppCompatActivity() {
                 val manager =
                     getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                 try {
-                    val uri = Uri.parse(video_pdf)
+                    val uri = Uri.parse(paperUrl)
                     val request = DownloadManager.Request(uri)
                     // DownloadManager sends its own HTTP request, so the bearer token has to be
                     // added here as a header.
@@ -231,20 +231,20 @@ class MockInstructionActivity : AppCompatActivity() {
         }else{
             // For any multi_access value other than "0", the start button is shown without
             // checking exam_over or exam_timer.
-            if(mockInstruction!!.data.multi_access=="0"){
-                if(mockInstruction!!.data.exam_over==true) {
+            if(mockInstruction.data.multi_access=="0"){
+                if(mockInstruction.data.exam_over==true) {
                     startExamBtn.visibility = View.GONE
                     download_mock_Btn.visibility = View.GONE
                     examOverBtn.visibility = View.VISIBLE
                     countDownBtn.visibility = View.GONE
                 }else{
-                    if (mockInstruction!!.data.exam_over==false) {
+                    if (mockInstruction.data.exam_over==false) {
                         startExamBtn.visibility = View.GONE
                         download_mock_Btn.visibility = View.GONE
                         examOverBtn.visibility = View.GONE
                         countDownBtn.visibility = View.VISIBLE
 
-                        val examTimer = mockInstruction!!.data.exam_timer
+                        val examTimer = mockInstruction.data.exam_timer
                         // A null exam_timer means the exam can start now. This overrides the
                         // countdown visibility set just above.
                         if(examTimer==null){

@@ -21,14 +21,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lordavel.android.R
 import com.lordavel.android.activities.adapters.MockResultAdapter
 import com.lordavel.android.models.MockResultReturns
-import com.lordavel.android.services.RetroService
-import com.lordavel.android.services.ServiceBuilder
 import com.lordavel.android.utils.IsOnline
 import java.util.HashMap
 
 class MockResultActivity : AppCompatActivity() {
 
-    private val PRIVATE_MODE = 0
+    private val PRIVATE_MODE = Context.MODE_PRIVATE
     private lateinit var dialog: Dialog
     lateinit var sharedPref: SharedPreferences
     lateinit var context: Context
@@ -72,9 +70,6 @@ class MockResultActivity : AppCompatActivity() {
 
         // Logs only whether a token exists, never its value.
         Log.i("vvv", "Bearer token present: ${!accesstoken.isNullOrEmpty()}")
-
-        val retrofitClient = ServiceBuilder.buildService(RetroService::class.java)
-
 
         // Result handed over through the intent
         val code = intent.getParcelableExtra<MockResultReturns>("code")
@@ -138,17 +133,16 @@ class MockResultActivity : AppCompatActivity() {
 
 
         download_Btn.setOnClickListener {
-        val downloadInvoice = "Downloading..."
-            Toast.makeText(this, downloadInvoice, Toast.LENGTH_LONG).show()
+            Toast.makeText(this, "Downloading...", Toast.LENGTH_LONG).show()
             val id = code.data.subMock.sub_mock_id
-            val video_pdf = "https://www.learning-portal.example/api/portal-v2/mock-series/download-sub-mock-paper/${id}"
-            Log.i("ee", "video_pdf--->$video_pdf")
+            val paperUrl = "https://www.learning-portal.example/api/portal-v2/mock-series/download-sub-mock-paper/${id}"
+            Log.i("ee", "paperUrl--->$paperUrl")
             // Make the paper title safe to use as a file name
-            var Name = code.data.subMock.sub_mock_name
+            var name = code.data.subMock.sub_mock_name
             // Each unsafe file-name character becomes a dash, and "<<" is replaced before "<" so
             // it becomes one dash, not two; "A/B: Set 1" becomes "A-B--Set-1", saved as
             // "A-B--Set-1-Mock-Paper.pdf".
-            Name = Name.replace("/", "-")
+            name = name.replace("/", "-")
                 .replace("\\", "-")
                 .replace(":", "-")
                 .replace("*", "-")
@@ -161,22 +155,19 @@ class MockResultActivity : AppCompatActivity() {
             Log.i("zzz", "downloadinvoice----->")
 
             // The token is read at click time, so the download uses whatever token is stored then.
-            val authorization1 = "Bearer ${sharedPref.getString("accesstoken", "")}"
-            val downloadManager1 = this.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+            val authorization = "Bearer ${sharedPref.getString("accesstoken", "")}"
+            val downloadManager = this.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
             try {
-                val request = DownloadManager.Request(Uri.parse(video_pdf))
-                request.addRequestHeader("Authorization", authorization1)
+                val request = DownloadManager.Request(Uri.parse(paperUrl))
+                request.addRequestHeader("Authorization", authorization)
                 request.setMimeType("application/pdf")
-                val completeDownloading = "Downloading..."
-                request.setDescription(completeDownloading)
+                request.setDescription("Downloading...")
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_ONLY_COMPLETION)
-                val TITLE = "${Name}-Mock-Paper.pdf"
-                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, TITLE)
+                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "${name}-Mock-Paper.pdf")
                 // enqueue only queues the download; the system fetches the file in the background,
                 // so the toast below appears before the file exists.
-                downloadManager1.enqueue(request)
-                val downloadComplete = "Downloaded Successfully"
-                Toast.makeText(this, downloadComplete, Toast.LENGTH_LONG).show()
+                downloadManager.enqueue(request)
+                Toast.makeText(this, "Downloaded Successfully", Toast.LENGTH_LONG).show()
             } catch (e: java.lang.Exception) {
                 Log.i("zzz", "exception--->$e")
             }

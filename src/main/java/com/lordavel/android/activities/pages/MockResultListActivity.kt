@@ -38,7 +38,7 @@ import retrofit2.Response
  */
 class MockResultListActivity : AppCompatActivity() {
     lateinit var sharedPref : SharedPreferences
-    private var PRIVATE_MODE = 0
+    private var PRIVATE_MODE = Context.MODE_PRIVATE
     lateinit var dialog: Dialog
     lateinit var context : Context
 
@@ -75,9 +75,8 @@ class MockResultListActivity : AppCompatActivity() {
                 ""
             )
         )
-        var stdntname = sharedPref.getString("name","")
 
-        var mExamResult : RecyclerView = findViewById(R.id.mock_result_list_recycler_view)
+        var resultRecyclerView : RecyclerView = findViewById(R.id.mock_result_list_recycler_view)
         var no_record : LinearLayout = findViewById(R.id.no_unpaidcourse_ll)
         var service  = ServiceBuilder.buildService(RetroService::class.java)
         if (isonline) {
@@ -109,16 +108,15 @@ class MockResultListActivity : AppCompatActivity() {
                                 // An empty list shows the no-record layout in place of the
                                 // RecyclerView.
                                 if (code.data.isEmpty()) {
-                                    mExamResult.visibility = View.GONE
+                                    resultRecyclerView.visibility = View.GONE
                                     no_record.visibility = View.VISIBLE
                                 }
                                 else {
-                                    mExamResult.visibility = View.VISIBLE
+                                    resultRecyclerView.visibility = View.VISIBLE
                                     no_record.visibility = View.GONE
                                     setupUI(code)
                                     Log.i("qqq", "response->" + response)
-                                    val coursetitle = response.body()!!
-                                    Log.i("qqq", "code->" + coursetitle)
+                                    Log.i("qqq", "code->" + response.body()!!)
                                 }
                             }
                             else {
@@ -178,12 +176,10 @@ class MockResultListActivity : AppCompatActivity() {
      */
     fun setupUI (code: MockResultListReturn)
     {
-        var mExamResult : RecyclerView = findViewById(R.id.mock_result_list_recycler_view)
+        var resultRecyclerView : RecyclerView = findViewById(R.id.mock_result_list_recycler_view)
 
-        mExamResult.layoutManager = LinearLayoutManager(this)
-        mExamResult.adapter = MockResultListAdapter(code) {
-            // "it" is a result coming from adapter
-            var code = it
+        resultRecyclerView.layoutManager = LinearLayoutManager(this)
+        resultRecyclerView.adapter = MockResultListAdapter(code) { resultId ->
             // Rebinds context to this activity before it is used for intents below.
             context = this
             var isonline = IsOnline().isOnline(context)
@@ -209,7 +205,7 @@ class MockResultListActivity : AppCompatActivity() {
                 lifecycleScope.launchWhenCreated {
                     try {
                         showProgressDialog()
-                        service.getResultDetails(code,accesstoken_latest).enqueue(object : Callback<MockResultReturns> {
+                        service.getResultDetails(resultId,accesstoken_latest).enqueue(object : Callback<MockResultReturns> {
                             override fun onFailure(call: Call<MockResultReturns>, t: Throwable) {
                                 Log.i("www","failure@----->"+t.message)
                                 dialog.dismiss()

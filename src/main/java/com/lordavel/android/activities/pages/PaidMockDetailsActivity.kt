@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
+import android.graphics.Color
 import android.os.Bundle
 import android.util.Log
 import android.view.Window
@@ -31,14 +32,13 @@ class PaidMockDetailsActivity : AppCompatActivity() {
     lateinit var context: Context
     private lateinit var dialog: Dialog
     lateinit var sharedPref: SharedPreferences
-    private val PRIVATE_MODE = 0
+    private val PRIVATE_MODE = Context.MODE_PRIVATE
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         setContentView(R.layout.activity_paid_mock_details)
         val backbtn = findViewById<ImageView>(R.id.paidMockdetails_backbtn)
 
-        val intent = intent
         val mock_id = intent.getStringExtra("mockID")
         val description = intent.getStringExtra("description")
         val noOfMock = intent.getStringExtra("noOfMocks")
@@ -95,13 +95,13 @@ class PaidMockDetailsActivity : AppCompatActivity() {
                         Log.i("pmda", "sucessfull------->")
 
                         if (response.isSuccessful) {
-                            val pmdr = response.body()
-                            if (pmdr != null) {
+                            val paidMockDetails = response.body()
+                            if (paidMockDetails != null) {
                                 // The dialog is dismissed before the list is built so it does not
                                 // cover the loaded screen.
                                 dialog.dismiss()
 
-                                setUpUi(pmdr, mock_id, description, noOfMock, duration, imagePath)
+                                setUpUi(paidMockDetails, mock_id, description, noOfMock, duration, imagePath)
 
                             } else
                                 Toast.makeText(
@@ -114,9 +114,9 @@ class PaidMockDetailsActivity : AppCompatActivity() {
                         } else if (response.code() == 401) {
                             // On 401 the stored token is cleared and login is opened, but only
                             // when the error body has a "message" field.
-                            val jsonObjetct = JSONObject(response.errorBody()!!.string())
-                            if (jsonObjetct.has("message")) {
-                                val message = jsonObjetct.get("message").toString()
+                            val jsonObject = JSONObject(response.errorBody()!!.string())
+                            if (jsonObject.has("message")) {
+                                val message = jsonObject.get("message").toString()
                                 Log.i("zzg", "message---->$message")
 
                                 Toast.makeText(
@@ -193,7 +193,6 @@ class PaidMockDetailsActivity : AppCompatActivity() {
         val resultBtn = findViewById<CardView>(R.id.resultBtn)
 
 
-        val intent = intent
         // The result screen gets the ID under the key "MockID", which differs in case from the
         // "mockID" key read here.
         val mockID = intent.getStringExtra("mockID")
@@ -205,8 +204,7 @@ class PaidMockDetailsActivity : AppCompatActivity() {
             startActivity(intent)
         }
 
-        // A color of 0 is fully transparent, so the layout behind shows through the HTML.
-        web_view.setBackgroundColor(0);
+        web_view.setBackgroundColor(Color.TRANSPARENT)
 
         if (description != null)
             web_view.loadData(description, "text/html; charset=utf-8", "utf-8")

@@ -32,7 +32,7 @@ class UnpaidMockActivity : AppCompatActivity() {
     lateinit var sharedPref: SharedPreferences
     lateinit var context: Context
     private lateinit var dialog: Dialog
-    private var PRIVATE_MODE = 0
+    private var PRIVATE_MODE = Context.MODE_PRIVATE
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -45,8 +45,8 @@ class UnpaidMockActivity : AppCompatActivity() {
             startActivity(Intent(this@UnpaidMockActivity, WelcomeActivity::class.java))
         }
 
-        val recyclerview = findViewById<RecyclerView>(R.id.unpaidMockRecyclerView)
-        val unpaidbanner = findViewById<LinearLayout>(R.id.no_unpaidMockCourse_ll)
+        val recyclerView = findViewById<RecyclerView>(R.id.unpaidMockRecyclerView)
+        val noMockCourse = findViewById<LinearLayout>(R.id.no_unpaidMockCourse_ll)
 
         context = this
         val isOnline = IsOnline().isOnline(context)
@@ -55,13 +55,12 @@ class UnpaidMockActivity : AppCompatActivity() {
         }
 
         sharedPref = getSharedPreferences("sharedpref", PRIVATE_MODE)
-        val  editor1 = sharedPref.edit()
-        editor1.putString("switch", "1")
-        editor1.apply()
-        val accessToken2 = sharedPref.getString("accesstoken", "")
+        val  editor = sharedPref.edit()
+        editor.putString("switch", "1")
+        editor.apply()
+        val accessToken = sharedPref.getString("accesstoken", "")
         // A missing token gives the header "Bearer " with nothing after it.
-        val token2 = ("Bearer " + accessToken2)
-        val name = sharedPref.getString("name", "")
+        val token = ("Bearer " + accessToken)
 
         // Initialize API
         val service = ServiceBuilder.buildService(RetroService::class.java)
@@ -78,7 +77,7 @@ class UnpaidMockActivity : AppCompatActivity() {
                     // This must run before any dialog.hide() below, because dialog is lateinit and
                     // is assigned only here.
                     showProgressDialog()
-                    val response = service.getMocks(token2)
+                    val response = service.getMocks(token)
                     Log.i("umq", "sucessfull------->")
 
                     if (response.isSuccessful) {
@@ -91,15 +90,14 @@ class UnpaidMockActivity : AppCompatActivity() {
                             // An empty mock list shows the no-course banner instead of the list.
                             // It is still stored in GlobalUnpaidMock.
                             if (mockReturn.data.mock.isEmpty()) {
-                                recyclerview.visibility = View.GONE
-                                unpaidbanner.visibility = View.VISIBLE
+                                recyclerView.visibility = View.GONE
+                                noMockCourse.visibility = View.VISIBLE
                             } else {
-                                recyclerview.visibility = View.VISIBLE
-                                unpaidbanner.visibility = View.GONE
+                                recyclerView.visibility = View.VISIBLE
+                                noMockCourse.visibility = View.GONE
                                 setupUI(mockReturn)
                                 Log.i("umq", "response->$response")
-                                val mockCode = response.body()!!
-                                Log.i("umq", "code->$mockCode")
+                                Log.i("umq", "code->${response.body()!!}")
                             }
                         }
                     } else {
