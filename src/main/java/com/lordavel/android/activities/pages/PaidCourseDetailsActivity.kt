@@ -40,7 +40,6 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.NavController
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.bumptech.glide.Glide
@@ -73,7 +72,6 @@ import org.json.JSONObject
 class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.NetworkChangeListener,
     AudioManager.OnAudioFocusChangeListener, GestureDetector.OnGestureListener {
 
-    private lateinit var navController: NavController
     private lateinit var dialog: Dialog
     lateinit var context: Context
     lateinit var sharedPref: SharedPreferences
@@ -84,7 +82,7 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
     private var playPauseBtn: ImageButton? = null
     private var playbackPosition: Long = 0
     private var isFullScreen = false
-    private lateinit var exoPlayer: DefaultTimeBar
+    private lateinit var timeBar: DefaultTimeBar
     lateinit var download_offline:Button
 
     private var audioManager: AudioManager?=null
@@ -101,7 +99,6 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
 
     private lateinit var paid_backbtn: ImageView
 
-    private lateinit var download_pdf: Button
     private lateinit var paid_download_pdf: Button
 
     private var pdf_path: String? = null
@@ -121,7 +118,7 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
 
     var videos : String? = null
 
-    private var PRIVATE_MODE = 0
+    private var PRIVATE_MODE = Context.MODE_PRIVATE
 
     var subcourseid: String? = null
     private lateinit var binding: ActivityPaidCoursedetailsBinding
@@ -138,9 +135,9 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
 
      val speeds = resources.getStringArray(R.array.speeds)
      val arrayAdapter = ArrayAdapter(this,R.layout.dropdownitem,speeds)
-     val all = binding.autoCompleteTextViewPlaybackspeed
-     all.setAdapter(arrayAdapter)
-     all.setOnItemClickListener() { _, _, position, _ ->
+     val speedDropdown = binding.autoCompleteTextViewPlaybackspeed
+     speedDropdown.setAdapter(arrayAdapter)
+     speedDropdown.setOnItemClickListener() { _, _, position, _ ->
          val selectedSpeed = playbackSpeeds[position]
          setPlaybackSpeed(selectedSpeed)
      }
@@ -150,9 +147,6 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
      videoTime = findViewById(R.id.paid_videoDuration)
      sharedPref = getSharedPreferences("sharedpref", PRIVATE_MODE)
      playerView = findViewById(R.id.player_view)
-     // download_pdf and paid_download_pdf both bind R.id.paid_download_pdf, so they refer to the
-     // same view.
-     download_pdf = findViewById(R.id.paid_download_pdf)
      paid_backbtn = findViewById(R.id.paid_backbtn)
      playbackspeed = findViewById(R.id.playbackspeed)
      paid_download_pdf = findViewById(R.id.paid_download_pdf)
@@ -167,11 +161,9 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
      // onCreate throws.
      fullScreenBtn = playerView!!.findViewById(R.id.fullScreenBtn)
      orientationBtn = playerView!!.findViewById(R.id.orientationBtn)
-     exoPlayer = playerView?.findViewById(com.google.android.exoplayer2.ui.R.id.exo_progress)!!
+     timeBar = playerView?.findViewById(com.google.android.exoplayer2.ui.R.id.exo_progress)!!
 
      play_btn = findViewById(R.id.play_button1)
-
-     val download_offline_btn: Button = findViewById(R.id.download_offline)
 
      val nextbtn = playerView?.findViewById<ImageButton>(R.id.nextBtn)
      val previousbtn = playerView?.findViewById<ImageButton>(R.id.prevBtn)
@@ -184,26 +176,25 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
      var segment = sharedPref.getString("segment", "")
      Log.i("zz", "segment--->" + segment)
      if (segment == "downloads"){
-         download_offline_btn.visibility = View.GONE
-         download_pdf.visibility = View.GONE
+         download_offline.visibility = View.GONE
+         paid_download_pdf.visibility = View.GONE
      }
 
      if (resources.configuration.orientation == ORIENTATION_LANDSCAPE){
-         val cons = findViewById<ConstraintLayout>(R.id.fl2)
          (playerView?.parent as? ViewGroup)?.removeView(playerView)
-         cons?.addView(playerView)
-         cons?.visibility = View.VISIBLE
+         fl2.addView(playerView)
+         fl2.visibility = View.VISIBLE
      }
      val orientation = this.resources.configuration.orientation
      // This cast requires exo_progress to sit inside a LinearLayout. The weight widens the time
      // bar in landscape (12) compared with portrait (3).
-     val param = exoPlayer.layoutParams as LinearLayout.LayoutParams
+     val param = timeBar.layoutParams as LinearLayout.LayoutParams
      if (orientation == ORIENTATION_LANDSCAPE) {
          param.weight = 12.0f
      } else {
          param.weight = 3.0f
      }
-     exoPlayer.layoutParams = param
+     timeBar.layoutParams = param
 
      subcourseid = intent?.getStringExtra("subcourseid")
      videos = intent?.getStringExtra("totalvideos")
@@ -239,9 +230,7 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
              ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
          }
          val current = requestedOrientation
-         // A value of 6 is SCREEN_ORIENTATION_SENSOR_LANDSCAPE and 7 is SENSOR_PORTRAIT, matching
-         // the values just assigned to requestedOrientation.
-         if (current == 6){
+         if (current == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE){
              playInFullScreen(true)
              linlayoutstudentprofile3.visibility = View.GONE
              videoTitle?.visibility = View.GONE
@@ -251,10 +240,9 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
              val layoutParams = playerView.layoutParams
              layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
              param.weight = 10.0f
-             exoPlayer.layoutParams = param
+             timeBar.layoutParams = param
              playerView.layoutParams = layoutParams
 
-             val window: Window = this.window
              // The layout draws behind the system bars, which are hidden. A swipe shows them
              // briefly.
              WindowCompat.setDecorFitsSystemWindows(window, false)
@@ -262,7 +250,7 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
              windowInsetsController.hide(WindowInsetsCompat.Type.systemBars())
              windowInsetsController.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
 
-         }else if(requestedOrientation == 7){
+         }else if(requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT){
              playInFullScreen(false)
              val playerView = findViewById<PlayerView>(R.id.player_view)
              val layoutParams = playerView.layoutParams
@@ -281,9 +269,8 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
              playbackspeed.visibility = View.VISIBLE
              courseDetailScrollView.visibility = View.VISIBLE
              param.weight = 3.0f
-             exoPlayer.layoutParams = param
+             timeBar.layoutParams = param
 
-             val window: Window = this.window
              // The window goes back to fitting the system bars and shows them, undoing the
              // landscape immersive setup.
              WindowCompat.setDecorFitsSystemWindows(window, true)
@@ -319,10 +306,10 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
      // seeks -10 s.
      gestureDetector = GestureDetector(this, object : GestureDetector.SimpleOnGestureListener() {
          override fun onDoubleTap(e: MotionEvent): Boolean {
-             val playerWidth = playerView!!.width / 2
-             val playerHeight = playerView!!.height / 2
+             val centerX = playerView!!.width / 2
+             val centerY = playerView!!.height / 2
 
-             val playerCenterPoint = Point(playerWidth, playerHeight)
+             val playerCenterPoint = Point(centerX, centerY)
              val touchPoint = Point(e.x.toInt(), e.y.toInt())
 
              if (touchPoint.x - playerCenterPoint.x > 0) {
@@ -437,20 +424,20 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
          }
 
      }
-     download_offline_btn.setOnClickListener{
+     download_offline.setOnClickListener{
          // The button's label is its state. Changing either literal label text breaks these
          // branches.
-         if (download_offline_btn.getText().equals("Download Offline")) {
+         if (download_offline.getText().equals("Download Offline")) {
              val dbHandler = DownloadedFilesDatabase(this)
              // These fields are set only after a successful video-details fetch, so before that
              // these !! throw.
              downloadVideo(mainvideoname!!, videoUrl!!, videoThumbnail!!, video_name!!, dbHandler)
-             download_offline_btn.isClickable = false
-             download_offline_btn.setBackgroundResource(R.drawable.button_disabled_bg)
-             download_offline_btn.setTextColor(ContextCompat.getColor(this,R.color.green))
-             download_offline_btn.text = "Downloading..."
+             download_offline.isClickable = false
+             download_offline.setBackgroundResource(R.drawable.button_disabled_bg)
+             download_offline.setTextColor(ContextCompat.getColor(this,R.color.green))
+             download_offline.text = "Downloading..."
              dbHandler.close()
-         } else if (download_offline_btn.getText().equals("Go to Downloads")) {
+         } else if (download_offline.getText().equals("Go to Downloads")) {
              val intent = Intent(this, PaidCoursesActivity::class.java)
              val editor = sharedPref.edit()
              // The persisted "downloads" segment is read again on the next onCreate to hide the
@@ -481,9 +468,7 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
         val orientation = this.resources.configuration.orientation
 
         // Landscape: return to the portrait layout instead of leaving
-        if (orientation == 2) {
-            val orientation = this.resources.configuration.orientation
-
+        if (orientation == ORIENTATION_LANDSCAPE) {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
 
             playInFullScreen(false)
@@ -503,14 +488,13 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
             playbackspeed.visibility = View.VISIBLE
             courseDetailScrollView.visibility = View.VISIBLE
 
-            val window: Window = this.window
             WindowCompat.setDecorFitsSystemWindows(window, true)
             val windowInsetsController = WindowInsetsControllerCompat(window, binding.root)
             windowInsetsController.show(WindowInsetsCompat.Type.systemBars())
             windowInsetsController.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_BARS_BY_TOUCH
-            val param = exoPlayer.layoutParams as LinearLayout.LayoutParams
+            val param = timeBar.layoutParams as LinearLayout.LayoutParams
             param.weight = 3.0f
-            exoPlayer.layoutParams = param
+            timeBar.layoutParams = param
         } else {
             // The cache is cleared and the player and audio focus are released before returning to
             // the course list, the same as paid_backbtn.
@@ -552,8 +536,7 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
         if (isConnected)
         {
             Log.i("zz", "connected--->")
-            val pref: SharedPreferences = getSharedPreferences("sharedpref", PRIVATE_MODE)
-            sharedPref = pref
+            sharedPref = getSharedPreferences("sharedpref", PRIVATE_MODE)
             val accesstoken = "Bearer "+sharedPref.getString("accesstoken", "")
 
             val dataService: RetroService = ServiceBuilder.buildService(RetroService::class.java)
@@ -571,8 +554,8 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
                         Log.i("ss", "paid frag---->")
                         val response = dataService.getPaidCourseDetails(subcourseid!!,accesstoken)
                         if (response.isSuccessful) {
-                            val res = response.body()
-                            if (res == null){
+                            val paidCourseDetails = response.body()
+                            if (paidCourseDetails == null){
                                 Toast.makeText(
                                     context,
                                     "Response Body is empty",
@@ -582,8 +565,7 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
                             else{
 
                                 dialog.hide()
-                                GlobalPaidCourseDetails.paidCourseDetails = res
-                                val paidCourseDetails = res
+                                GlobalPaidCourseDetails.paidCourseDetails = paidCourseDetails
 
                                 Log.i("ss", "Code--->" + response.body())
 
@@ -606,9 +588,8 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
                             // failing code only hides the dialog.
                             when (response.code()) {
                                 401 -> {
-                                    val jsonObject: JSONObject? =
-                                        JSONObject(response.errorBody()!!.string())
-                                    if (jsonObject!!.has("message")) {
+                                    val jsonObject = JSONObject(response.errorBody()!!.string())
+                                    if (jsonObject.has("message")) {
                                         val message = jsonObject["message"].toString()
                                         Log.i("zzg", "message---->" + message)
                                         Toast.makeText(
@@ -630,8 +611,8 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
                             }
                             when(response.code()){
                                 400 -> {
-                                    val jsonObject: JSONObject? = JSONObject(response.errorBody()!!.string())
-                                    if (jsonObject!!.has("message")){
+                                    val jsonObject = JSONObject(response.errorBody()!!.string())
+                                    if (jsonObject.has("message")){
                                         val message = jsonObject["message"].toString()
                                         Toast.makeText(
                                             context,
@@ -698,7 +679,7 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
 
         thumbnailImageView!!.visibility = View.VISIBLE
 
-        val thum = "https://www.course-portal.example/"+thumbnail_path
+        val thumbnailUrl = "https://www.course-portal.example/"+thumbnail_path
 
         Log.i("zz","playvideo---->"+ videoid)
 
@@ -708,8 +689,7 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
         val networkInfo = connectivityManager.activeNetworkInfo
         if (networkInfo != null && networkInfo.isConnected) {
             /************** Network Check (END) ****************/
-            val pref: SharedPreferences = getSharedPreferences("sharedpref", PRIVATE_MODE)
-            sharedPref = pref
+            sharedPref = getSharedPreferences("sharedpref", PRIVATE_MODE)
             val accesstoken = "Bearer " + sharedPref.getString("accesstoken", "")
             val dataService: RetroService = ServiceBuilder.buildService(RetroService::class.java)
 
@@ -720,8 +700,8 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
                     Log.i("ss", "paid frag---->")
                     val response = dataService.getVideoDetails(videoid, accesstoken)
                     if (response.isSuccessful) {
-                        val res = response.body()
-                        if (res == null) {
+                        val videoDetails = response.body()
+                        if (videoDetails == null) {
                             Toast.makeText(
                                 context,
                                 "Response Body is empty",
@@ -730,21 +710,20 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
                         } else {
 
                             dialog.hide()
-                            val videoDetails = res
-                            val vd = videoDetails.data.video_details.main_video_name
+                            val mainVideoName = videoDetails.data.video_details.main_video_name
                             // An empty main_video_name is treated as no playable video, and no
                             // selection fields are updated.
-                            if (vd == ""){
+                            if (mainVideoName == ""){
                                 Toast.makeText(this@PaidCourseDetailsActivity, "Video Unavailable", Toast.LENGTH_LONG).show()
                             }else {
                                 videoUrl = videoDetails.data.video_url
                                 mainvideoname = videoname
-                                videoThumbnail = thum
+                                videoThumbnail = thumbnailUrl
                                 video_id = videoid
                                 pdf_path = pdfpath
                                 video_name = videoname
                                 Log.i("zz", "videourl--->" + videoUrl)
-                                Log.i("zz", "videoThumbnail--->" + thum)
+                                Log.i("zz", "videoThumbnail--->" + thumbnailUrl)
                                 Log.i("zz", "videoname--->" + videoname)
 
                                 if (videoname.equals(null)) {
@@ -770,7 +749,7 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
                                 }
                                 binding.paidCourseDetails.visibility = View.VISIBLE
                                 Glide.with(this@PaidCourseDetailsActivity)
-                                    .load(thum)
+                                    .load(thumbnailUrl)
                                     .into(thumbnailImageView!!)
                             }
                         }
@@ -778,9 +757,8 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
                         dialog.hide()
                         when (response.code()) {
                             401 -> {
-                                val jsonObject: JSONObject? =
-                                    JSONObject(response.errorBody()!!.string())
-                                if (jsonObject!!.has("message")) {
+                                val jsonObject = JSONObject(response.errorBody()!!.string())
+                                if (jsonObject.has("message")) {
                                     val message = jsonObject["message"].toString()
                                     Log.i("zzg", "message---->" + message)
                                     Toast.makeText(
@@ -803,8 +781,8 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
                         }
                         when(response.code()){
                             400 -> {
-                                val jsonObject: JSONObject? = JSONObject(response.errorBody()!!.string())
-                                if (jsonObject!!.has("message")){
+                                val jsonObject = JSONObject(response.errorBody()!!.string())
+                                if (jsonObject.has("message")){
                                     val message = jsonObject["message"].toString()
                                     Toast.makeText(
                                         context,
@@ -871,26 +849,25 @@ class PaidCourseDetailsActivity : AppCompatActivity(), NetworkChangeReceiver.Net
     private fun showQuickDisplay(second: Int) {
         // Every skip ends here, so the position that playVideo() resumes from follows the seek.
         playbackPosition = player?.currentPosition ?: 0
-        var stringToDisplay = ""
         // For example, 10 gives "+10 sec" and -10 gives "-10 sec".
-        stringToDisplay = if (second > 0) "+" +"$second sec" else "$second sec"
-        val qq = findViewById<TextView>(R.id.quick_display_text_view_f)
-        val qb = findViewById<TextView>(R.id.quick_display_text_view_b)
+        val stringToDisplay = if (second > 0) "+" +"$second sec" else "$second sec"
+        val forwardText = findViewById<TextView>(R.id.quick_display_text_view_f)
+        val backText = findViewById<TextView>(R.id.quick_display_text_view_b)
 
         // Positive offsets use the forward label and all others, including 0, use the back label.
         // Each label hides after 1000 ms.
         if (second > 0) {
             Log.e("zz","for-->"+stringToDisplay)
-            qq?.text = stringToDisplay
-            qq?.visibility = View.VISIBLE
-            qb?.visibility = View.GONE
-            qq?.postDelayed({ qq.visibility = View.GONE }, 1000)
+            forwardText?.text = stringToDisplay
+            forwardText?.visibility = View.VISIBLE
+            backText?.visibility = View.GONE
+            forwardText?.postDelayed({ forwardText.visibility = View.GONE }, 1000)
         } else {
             Log.e("zz","back-->"+stringToDisplay)
-            qb?.text = stringToDisplay
-            qb?.visibility = View.VISIBLE
-            qq?.visibility = View.GONE
-            qb?.postDelayed({ qb.visibility = View.GONE }, 1000)
+            backText?.text = stringToDisplay
+            backText?.visibility = View.VISIBLE
+            forwardText?.visibility = View.GONE
+            backText?.postDelayed({ backText.visibility = View.GONE }, 1000)
         }
 
     }
