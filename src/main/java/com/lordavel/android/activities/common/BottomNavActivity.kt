@@ -19,7 +19,7 @@ class BottomNavActivity(private val context: Context) : View.OnClickListener {
             R.id.purchases -> context.startActivity(Intent(context, PurchaseActivity::class.java))
             R.id.downloads -> {
                 // The "my courses" hub opens on the section stored under "segment".
-                val editor = context.getSharedPreferences("sharedpref", 0).edit()
+                val editor = context.getSharedPreferences("sharedpref", Context.MODE_PRIVATE).edit()
                 editor.putString("segment", "downloads")
                 editor.apply()
                 context.startActivity(Intent(context, PaidCoursesActivity::class.java))

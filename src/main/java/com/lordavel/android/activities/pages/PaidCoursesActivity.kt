@@ -1,5 +1,6 @@
 package com.lordavel.android.activities.pages
 
+import android.content.Context
 import android.content.SharedPreferences
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
@@ -16,7 +17,7 @@ import com.lordavel.android.databinding.ActivityPaidCoursesBinding
 class PaidCoursesActivity : AppCompatActivity() {
     private lateinit var binding: ActivityPaidCoursesBinding
     lateinit var sharedPref: SharedPreferences
-    private var PRIVATE_MODE = 0
+    private var PRIVATE_MODE = Context.MODE_PRIVATE
     private lateinit var navController: NavController
 
     override fun onCreate(savedInstanceState: Bundle?) {

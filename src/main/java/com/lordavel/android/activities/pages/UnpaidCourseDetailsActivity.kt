@@ -1,6 +1,7 @@
 package com.lordavel.android.activities.pages
 
 import android.app.Dialog
+import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Bundle
@@ -28,7 +29,7 @@ import org.json.JSONObject
 class UnpaidCourseDetailsActivity : AppCompatActivity() {
     private lateinit var binding: ActivityUnpaidCoursedetails2Binding
     lateinit var sharedPref: SharedPreferences
-    private var PRIVATE_MODE = 0
+    private var PRIVATE_MODE = Context.MODE_PRIVATE
     private lateinit var dialog: Dialog
 
     override fun onCreate(savedInstanceState: Bundle?) {
