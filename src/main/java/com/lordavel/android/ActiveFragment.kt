@@ -1,6 +1,7 @@
 package com.lordavel.android
 
 import android.app.Dialog
+import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.SharedPreferences
@@ -37,10 +38,7 @@ class ActiveFragment : Fragment(R.layout.fragment_active), NetworkChangeReceiver
     private lateinit var courseRecyclerView:RecyclerView
     private lateinit var mockRecyclerView:RecyclerView
     private lateinit var pdfRecyclerView:RecyclerView
-    /**
-     * 0 is the value of Context.MODE_PRIVATE.
-     */
-    private val PRIVATE_MODE = 0
+    private val PRIVATE_MODE = Context.MODE_PRIVATE
     lateinit var sharedPref: SharedPreferences
     private lateinit var dialog: Dialog
     private lateinit var noCoursesLL: LinearLayout
@@ -133,7 +131,7 @@ class ActiveFragment : Fragment(R.layout.fragment_active), NetworkChangeReceiver
             sharedPref = requireActivity().getSharedPreferences("sharedpref", PRIVATE_MODE)
             // The header value is "Bearer " followed by the token saved under "accesstoken".
             val token="Bearer "+sharedPref.getString("accesstoken", "").toString()
-            val retrofit = ServiceBuilder.buildService(RetroService::class.java)
+            val service = ServiceBuilder.buildService(RetroService::class.java)
             // The block waits until the fragment is at least CREATED and is cancelled with
             // lifecycleScope when the fragment is destroyed, so the request stops with it.
             lifecycleScope.launchWhenCreated {
@@ -141,7 +139,7 @@ class ActiveFragment : Fragment(R.layout.fragment_active), NetworkChangeReceiver
                     showProgressDialog()
                     Log.i("ss", "paid frag---->" )
 
-                    val response = retrofit.getProfile(token)
+                    val response = service.getProfile(token)
                     if(response.isSuccessful){
                         var code=response.body()
                         Log.e("EEE", "code---->"+code)
@@ -193,11 +191,11 @@ class ActiveFragment : Fragment(R.layout.fragment_active), NetworkChangeReceiver
                             // stored token and open LoginActivity. This happens only when the
                             // error body carries a "message" key.
                             401 -> {
-                                val message = JSONObject(response.errorBody()!!.string())
-                                if (message.has("message")) {
-                                    val mess = message.get("message").toString()
-                                    Log.i("zzg", "message---->" + mess)
-                                    Toast.makeText(requireActivity(), "$mess", Toast.LENGTH_SHORT).show()
+                                val jsonObject = JSONObject(response.errorBody()!!.string())
+                                if (jsonObject.has("message")) {
+                                    val message = jsonObject.get("message").toString()
+                                    Log.i("zzg", "message---->" + message)
+                                    Toast.makeText(requireActivity(), message, Toast.LENGTH_SHORT).show()
                                     val editor = sharedPref.edit()
                                     editor.putString("accesstoken", null)
                                     editor.apply()
@@ -209,10 +207,10 @@ class ActiveFragment : Fragment(R.layout.fragment_active), NetworkChangeReceiver
                             // A bad request shows the server message and stays on this screen.
                             // Other status codes close the dialog with no feedback.
                             400 -> {
-                                val message = JSONObject(response.errorBody()!!.string())
-                                if (message.has("message")) {
-                                    val mess = message.get("message").toString()
-                                    Toast.makeText(context, "$mess", Toast.LENGTH_LONG).show()
+                                val jsonObject = JSONObject(response.errorBody()!!.string())
+                                if (jsonObject.has("message")) {
+                                    val message = jsonObject.get("message").toString()
+                                    Toast.makeText(context, message, Toast.LENGTH_LONG).show()
                                 }
 
                             }

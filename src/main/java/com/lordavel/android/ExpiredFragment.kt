@@ -3,6 +3,7 @@ package com.lordavel.android
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import android.app.Dialog
+import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.SharedPreferences
@@ -53,7 +54,7 @@ class expiredFragment : Fragment(R.layout.fragment_expired), NetworkChangeReceiv
     private var param1: String? = null
     private var param2: String? = null
     private lateinit var dialog: Dialog
-    private var PRIVATE_MODE = 0
+    private var PRIVATE_MODE = Context.MODE_PRIVATE
     var uniqueid:String=""
     private lateinit var noCoursesLL: LinearLayout
     private lateinit var noMockLL: LinearLayout
@@ -71,8 +72,8 @@ class expiredFragment : Fragment(R.layout.fragment_expired), NetworkChangeReceiv
         super.onCreate(savedInstanceState)
         // Both stay null when the fragment was created without arguments.
         arguments?.let {
-            param1 = it.getString("param1")
-            param2 = it.getString("param2")
+            param1 = it.getString(ARG_PARAM1)
+            param2 = it.getString(ARG_PARAM2)
         }
 
     }
@@ -83,15 +84,15 @@ class expiredFragment : Fragment(R.layout.fragment_expired), NetworkChangeReceiv
         // onViewCreated.
         receiver = NetworkChangeReceiver()
         receiver.setListener(this)
-        courseRecyclerView = view!!.findViewById(R.id.course_recycler_view)
-        mockRecyclerView = view!!.findViewById(R.id.mock_recycler_view)
-        pdfRecyclerView = view!!.findViewById(R.id.pdf_recycler_view)
-        courseRecyclerViewLL = view!!.findViewById(R.id.course_recycler_view_ll)
-        mockRecyclerViewLL = view!!.findViewById(R.id.mock_recycler_view_ll)
-        pdfRecyclerViewLL = view!!.findViewById(R.id.pdf_recycler_view_ll)
-        noCoursesLL = view!!.findViewById(R.id.no_courses_ll)
-        noMockLL = view!!.findViewById(R.id.no_mock_ll)
-        noPdfLL = view!!.findViewById(R.id.no_pdf_ll)
+        courseRecyclerView = view.findViewById(R.id.course_recycler_view)
+        mockRecyclerView = view.findViewById(R.id.mock_recycler_view)
+        pdfRecyclerView = view.findViewById(R.id.pdf_recycler_view)
+        courseRecyclerViewLL = view.findViewById(R.id.course_recycler_view_ll)
+        mockRecyclerViewLL = view.findViewById(R.id.mock_recycler_view_ll)
+        pdfRecyclerViewLL = view.findViewById(R.id.pdf_recycler_view_ll)
+        noCoursesLL = view.findViewById(R.id.no_courses_ll)
+        noMockLL = view.findViewById(R.id.no_mock_ll)
+        noPdfLL = view.findViewById(R.id.no_pdf_ll)
 
     }
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -148,14 +149,14 @@ class expiredFragment : Fragment(R.layout.fragment_expired), NetworkChangeReceiv
             // Assigned before the request so the 401 branch can clear the stored token.
             sharedPref = requireActivity().getSharedPreferences("sharedpref", PRIVATE_MODE)
             val token="Bearer "+sharedPref.getString("accesstoken","")
-            val retrofitBuilder = ServiceBuilder.buildService(RetroService::class.java)
+            val service = ServiceBuilder.buildService(RetroService::class.java)
             // The block runs only while the lifecycle is at least CREATED and suspends otherwise.
             lifecycleScope.launchWhenCreated {
                 try {
                     showProgressDialog()
 
                     Log.i("ss", "paid frag---->")
-                    val response = retrofitBuilder.getProfile(token)
+                    val response = service.getProfile(token)
                     if (response.isSuccessful) {
                         val body = response.body()
                         Log.e("EEE", "code---->" + body)
@@ -220,7 +221,7 @@ class expiredFragment : Fragment(R.layout.fragment_expired), NetworkChangeReceiv
 
                         }
                         if(response.code()==400){
-                            val obj=JSONObject(response!!.errorBody()!!.string())
+                            val obj=JSONObject(response.errorBody()!!.string())
                             if(obj.has("message")){
                                 val error=obj.get("message").toString()
                                 Toast.makeText(context,error,Toast.LENGTH_LONG).show()

@@ -1,6 +1,7 @@
 package com.lordavel.android.fragments
 
 import android.app.Dialog
+import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.SharedPreferences
@@ -35,7 +36,7 @@ class MockFragment : Fragment(R.layout.fragment_mock), NetworkChangeReceiver.Net
 {
     lateinit var sharedPref: SharedPreferences
     var uniqueid = ""
-    private var PRIVATE_MODE = 0
+    private var PRIVATE_MODE = Context.MODE_PRIVATE
     private lateinit var paidMockRecyclerView: RecyclerView
     private lateinit var dialog: Dialog
     private lateinit var no_courses_ll: LinearLayout
@@ -108,8 +109,7 @@ class MockFragment : Fragment(R.layout.fragment_mock), NetworkChangeReceiver.Net
         {
             Log.i("zz", "connected--->")
 
-            // PRIVATE_MODE is 0, the value of MODE_PRIVATE. The 401 branch relies on this
-            // assignment.
+            // The 401 branch relies on this assignment.
             sharedPref = requireActivity().getSharedPreferences("sharedpref", PRIVATE_MODE)
 
             // With no stored token the header becomes just "Bearer ".
@@ -135,20 +135,20 @@ class MockFragment : Fragment(R.layout.fragment_mock), NetworkChangeReceiver.Net
 
                         if (response.isSuccessful)
                         {
-                            val pmr : PaidMocksReturn? = response.body()
+                            val paidMocks = response.body()
 
-                            if (pmr != null)
+                            if (paidMocks != null)
                             {
 
                                 dialog.hide()
 
                                 // Cached before the empty check, so an empty result is reused on
                                 // later connects too.
-                                GlobalPaidMock.paidMocksReturn = pmr
+                                GlobalPaidMock.paidMocksReturn = paidMocks
 
-                                Log.e("EEE", "code---->$pmr")
+                                Log.e("EEE", "code---->$paidMocks")
 
-                                if(pmr.data.paidMock.isEmpty())
+                                if(paidMocks.data.paidMock.isEmpty())
                                 {
                                     no_courses_ll.visibility = View.VISIBLE
                                     paidMockRecyclerView.visibility = View.GONE
@@ -158,7 +158,7 @@ class MockFragment : Fragment(R.layout.fragment_mock), NetworkChangeReceiver.Net
                                     no_courses_ll.visibility = View.GONE
                                     paidMockRecyclerView.visibility = View.VISIBLE
 
-                                    setUpUI(code = pmr)
+                                    setUpUI(paidMocks)
                                 }
                             }
                             else
@@ -191,8 +191,8 @@ class MockFragment : Fragment(R.layout.fragment_mock), NetworkChangeReceiver.Net
                                     // the empty default. apply writes asynchronously.
                                     with(sharedPref.edit())
                                     {
-                                        this?.putString("accesstoken", null)
-                                        this?.apply()
+                                        putString("accesstoken", null)
+                                        apply()
                                     }
 
                                     // Reached only when the 401 body carries a message. Otherwise

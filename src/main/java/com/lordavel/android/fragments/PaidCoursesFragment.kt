@@ -1,6 +1,7 @@
 package com.lordavel.android.fragments
 
 import android.app.Dialog
+import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Bundle
@@ -30,7 +31,7 @@ import org.json.JSONObject
  */
 class PaidCoursesFragment : Fragment(R.layout.fragment_paid_courses) {
     lateinit var sharedPref: SharedPreferences
-    private var PRIVATE_MODE = 0
+    private var PRIVATE_MODE = Context.MODE_PRIVATE
     private lateinit var dialog: Dialog
     private lateinit var binding: FragmentPaidCoursesBinding
 
