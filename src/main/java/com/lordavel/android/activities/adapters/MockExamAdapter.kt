@@ -173,7 +173,6 @@ class MockExamAdapter(var mockExamReturn: MockExamReturn) :
         holder.mockExamOptD.text =
             Html.fromHtml(mockExamReturn.data.mock_banks[position].option_d)
         holder.optionD.setOnClickListener {
-            val correctAns = mockExamReturn.data.mock_banks[position].correct_ans
             if (selectedOptionsMap.containsKey(position) && selectedOptionsMap[position]?.first == "d") {
                 // If "d" is selected, unselect it and revert to default background
                 selectedOptionsMap.remove(position)

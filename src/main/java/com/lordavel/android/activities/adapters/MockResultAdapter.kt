@@ -19,7 +19,7 @@ import com.lordavel.android.models.MockResultReturns
  * Shows one exam result per row: the question, the four options coloured by outcome, the correct
  * answer, the user's answer and an optional explanation.
  */
-class MockResultAdapter(var mockExamReturns: MockResultReturns): RecyclerView.Adapter<MockResultAdapter.DataViewHolder>() {
+class MockResultAdapter(var mockResultReturns: MockResultReturns): RecyclerView.Adapter<MockResultAdapter.DataViewHolder>() {
 
     private val selectedOptionsMap = HashMap<Int, Pair<String, Int>>()
 
@@ -46,15 +46,12 @@ class MockResultAdapter(var mockExamReturns: MockResultReturns): RecyclerView.Ad
     }
 
     override fun getItemCount(): Int {
-        // mockExamReturns is a var. After it is reassigned, the adapter must be notified so that
+        // mockResultReturns is a var. After it is reassigned, the adapter must be notified so that
         // the count and the bound rows agree.
-        return mockExamReturns.data.examResult.size
+        return mockResultReturns.data.examResult.size
     }
 
     override fun onBindViewHolder(holder: DataViewHolder, position: Int) {
-        var correctAns = ""
-        var yourAns = ""
-        var questionText = ""
         // reset to default values
         holder.optionA.setBackgroundResource(R.drawable.bluecard_bg)
         holder.optionB.setBackgroundResource(R.drawable.bluecard_bg)
@@ -63,49 +60,44 @@ class MockResultAdapter(var mockExamReturns: MockResultReturns): RecyclerView.Ad
 
         // Numbers are padded to two digits: position 0 gives "Question 01" and position 11 gives
         // "Question 12". From 100 on, three digits show unpadded.
-        questionText = "<font color='#FF0000'><u>Question ${(position + 1).toString().padStart(2, '0')}</u>:</font> ${mockExamReturns?.data?.examResult?.get(position)?.q}"
+        val questionText = "<font color='#FF0000'><u>Question ${(position + 1).toString().padStart(2, '0')}</u>:</font> ${mockResultReturns.data.examResult[position].q}"
 
         // An option of "0" means unanswered and only the correct option is coloured. A null option
         // also takes this first branch, but it matches no inner case, so nothing is marked wrong.
-        if(mockExamReturns?.data?.examResult?.get(position)?.option != "0") {
-            if (mockExamReturns?.data?.examResult?.get(position)?.top_description != null) {
-                holder?.mockExamTopDescription?.visibility = View.VISIBLE
-                holder?.mockExamTopDescription?.text = Html.fromHtml(mockExamReturns?.data?.examResult?.get(
-                    position)?.top_description)
+        if(mockResultReturns.data.examResult[position].option != "0") {
+            if (mockResultReturns.data.examResult[position].top_description != null) {
+                holder.mockExamTopDescription.visibility = View.VISIBLE
+                holder.mockExamTopDescription.text = Html.fromHtml(mockResultReturns.data.examResult[position].top_description)
             } else {
-                holder?.mockExamTopDescription?.visibility = View.GONE
+                holder.mockExamTopDescription.visibility = View.GONE
             }
 
             // The question goes into a WebView with a null base URL, so its HTML is rendered fully
             // rather than through Html.fromHtml.
-            holder?.mockExamQuestion?.loadDataWithBaseURL(null, questionText, "text/html", "UTF-8", null)
+            holder.mockExamQuestion.loadDataWithBaseURL(null, questionText, "text/html", "UTF-8", null)
 
             // Change layoutParams.height to WRAP_CONTENT
-            var layoutParams = holder?.mockExamQuestion?.layoutParams
+            var layoutParams = holder.mockExamQuestion.layoutParams
             layoutParams?.height = ViewGroup.LayoutParams.WRAP_CONTENT
             // Reassigning layoutParams requests a new layout, so the WebView is measured again for
             // this row's content.
-            holder?.mockExamQuestion?.layoutParams = layoutParams
+            holder.mockExamQuestion.layoutParams = layoutParams
 
             // A correct_ans outside "a" to "d", including null or upper case, leaves all four
             // options on the default background.
-            holder?.mockExamOptA?.text = Html.fromHtml(mockExamReturns?.data?.examResult?.get(
-                position)?.option_a)
-            holder?.mockExamOptB?.text = Html.fromHtml(mockExamReturns?.data?.examResult?.get(
-                position)?.option_b)
-            holder?.mockExamOptC?.text = Html.fromHtml(mockExamReturns?.data?.examResult?.get(
-                position)?.option_c)
-            holder?.mockExamOptD?.text = Html.fromHtml(mockExamReturns?.data?.examResult?.get(
-                position)?.option_d)
+            holder.mockExamOptA.text = Html.fromHtml(mockResultReturns.data.examResult[position].option_a)
+            holder.mockExamOptB.text = Html.fromHtml(mockResultReturns.data.examResult[position].option_b)
+            holder.mockExamOptC.text = Html.fromHtml(mockResultReturns.data.examResult[position].option_c)
+            holder.mockExamOptD.text = Html.fromHtml(mockResultReturns.data.examResult[position].option_d)
 
             //items which are right
-            when (mockExamReturns?.data?.examResult?.get(position)?.correct_ans) {
+            when (mockResultReturns.data.examResult[position].correct_ans) {
                 "a" -> {
                     holder.optionA.setBackgroundResource(R.drawable.correctoption)
                     Log.d("DEBUG", "Correct answer is A")
                     // Each inner when leaves out the correct letter, so a right answer keeps only
                     // the correct background.
-                    when (mockExamReturns?.data?.examResult?.get(position)?.option) {
+                    when (mockResultReturns.data.examResult[position].option) {
                         "b" -> {
                             holder.optionB.setBackgroundResource(R.drawable.wrongoption)
                             Log.d("DEBUG", "Selected option is B, which is wrong")
@@ -123,7 +115,7 @@ class MockResultAdapter(var mockExamReturns: MockResultReturns): RecyclerView.Ad
                 "b" -> {
                     holder.optionB.setBackgroundResource(R.drawable.correctoption)
                     Log.d("DEBUG", "Correct answer is B")
-                    when(mockExamReturns?.data?.examResult?.get(position)?.option){
+                    when(mockResultReturns.data.examResult[position].option){
                         "a" -> {
                             holder.optionA.setBackgroundResource(R.drawable.wrongoption)
                             Log.d("DEBUG", "Selected option is A, which is wrong")
@@ -141,7 +133,7 @@ class MockResultAdapter(var mockExamReturns: MockResultReturns): RecyclerView.Ad
                 "c" -> {
                     holder.optionC.setBackgroundResource(R.drawable.correctoption)
                     Log.d("DEBUG", "Correct answer is C")
-                    when(mockExamReturns?.data?.examResult?.get(position)?.option){
+                    when(mockResultReturns.data.examResult[position].option){
                         "a" -> {
                             holder.optionA.setBackgroundResource(R.drawable.wrongoption)
                             Log.d("DEBUG", "Selected option is A, which is wrong")
@@ -159,7 +151,7 @@ class MockResultAdapter(var mockExamReturns: MockResultReturns): RecyclerView.Ad
                 "d" -> {
                     holder.optionD.setBackgroundResource(R.drawable.correctoption)
                     Log.d("DEBUG", "Correct answer is D")
-                    when(mockExamReturns?.data?.examResult?.get(position)?.option) {
+                    when(mockResultReturns.data.examResult[position].option) {
                         "a" -> {
                             holder.optionA.setBackgroundResource(R.drawable.wrongoption)
                             Log.d("DEBUG", "Selected option is A, which is wrong")
@@ -178,10 +170,9 @@ class MockResultAdapter(var mockExamReturns: MockResultReturns): RecyclerView.Ad
         }
         else {
             Log.d("DEBUG", "Selected Option was Null")
-            if (mockExamReturns?.data?.examResult?.get(position)?.top_description != null) {
+            if (mockResultReturns.data.examResult[position].top_description != null) {
                 holder.mockExamTopDescription.visibility = View.VISIBLE
-                holder.mockExamTopDescription.text = Html.fromHtml(mockExamReturns?.data?.examResult?.get(
-                    position)?.top_description)
+                holder.mockExamTopDescription.text = Html.fromHtml(mockResultReturns.data.examResult[position].top_description)
             } else {
                 holder.mockExamTopDescription.visibility = View.GONE
             }
@@ -193,13 +184,13 @@ class MockResultAdapter(var mockExamReturns: MockResultReturns): RecyclerView.Ad
             layoutParams?.height = ViewGroup.LayoutParams.WRAP_CONTENT
             holder.mockExamQuestion.layoutParams = layoutParams
 
-            holder.mockExamOptA.text = Html.fromHtml(mockExamReturns?.data?.examResult?.get(position)?.option_a)
-            holder.mockExamOptB.text = Html.fromHtml(mockExamReturns?.data?.examResult?.get(position)?.option_b)
-            holder.mockExamOptC.text = Html.fromHtml(mockExamReturns?.data?.examResult?.get(position)?.option_c)
-            holder.mockExamOptD.text = Html.fromHtml(mockExamReturns?.data?.examResult?.get(position)?.option_d)
+            holder.mockExamOptA.text = Html.fromHtml(mockResultReturns.data.examResult[position].option_a)
+            holder.mockExamOptB.text = Html.fromHtml(mockResultReturns.data.examResult[position].option_b)
+            holder.mockExamOptC.text = Html.fromHtml(mockResultReturns.data.examResult[position].option_c)
+            holder.mockExamOptD.text = Html.fromHtml(mockResultReturns.data.examResult[position].option_d)
 
             // Unanswered questions show the correct option and mark nothing wrong.
-            when (mockExamReturns?.data?.examResult?.get(position)?.correct_ans) {
+            when (mockResultReturns.data.examResult[position].correct_ans) {
                 "a" -> holder.optionA.setBackgroundResource(R.drawable.correctoption)
                 "b" -> holder.optionB.setBackgroundResource(R.drawable.correctoption)
                 "c" -> holder.optionC.setBackgroundResource(R.drawable.correctoption)
@@ -208,35 +199,35 @@ class MockResultAdapter(var mockExamReturns: MockResultReturns): RecyclerView.Ad
         }
 
         // Display the correct answer
-        val correctAnswer = mockExamReturns?.data?.examResult?.get(position)?.correct_ans
+        val correctAnswer = mockResultReturns.data.examResult[position].correct_ans
         // A null correct_ans is printed as the text "null" by the string template. An answer of
         // "a" gives "Correct Ans: a".
-        correctAns = "<font color='#38a169'><u>Correct Ans</u>: $correctAnswer</font>"
+        val correctAns = "<font color='#38a169'><u>Correct Ans</u>: $correctAnswer</font>"
 
         holder.correctAns.visibility = View.VISIBLE
         holder.correctAns.text = Html.fromHtml(correctAns)
 
         // Display the selected option or "Unanswered" if no option selected
-        val selectedOption = mockExamReturns?.data?.examResult?.get(position)?.option
+        val selectedOption = mockResultReturns.data.examResult[position].option
         holder.yourAns.visibility = View.VISIBLE
         // Equality is checked before the "0" test. If both values are null, the row shows the
         // green branch with "null".
         if (selectedOption == correctAnswer) {
-            yourAns = "<font color='#38a169'><u>Your Ans</u>: $selectedOption</font>"
+            val yourAns = "<font color='#38a169'><u>Your Ans</u>: $selectedOption</font>"
             holder.yourAns.text = Html.fromHtml(yourAns)
         } else if (selectedOption == "0") {
-            yourAns = "<font color='#FF0000'><u>Your Ans</u>: Unanswered</font>"
+            val yourAns = "<font color='#FF0000'><u>Your Ans</u>: Unanswered</font>"
             holder.yourAns.text = Html.fromHtml(yourAns)
         } else {
-            yourAns = "<font color='#FF0000'><u>Your Ans</u>: $selectedOption</font>"
+            val yourAns = "<font color='#FF0000'><u>Your Ans</u>: $selectedOption</font>"
             holder.yourAns.text = Html.fromHtml(yourAns)
         }
 
 
         // Display the explanation if available
-        if (mockExamReturns?.data?.examResult?.get(position)?.explanation != null) {
+        if (mockResultReturns.data.examResult[position].explanation != null) {
             // Only a null explanation hides the view. An empty string still shows the label.
-            val explanation = "<font color='#38a169'><u>Explanation</u>:</font> ${mockExamReturns?.data?.examResult?.get(position)?.explanation}"
+            val explanation = "<font color='#38a169'><u>Explanation</u>:</font> ${mockResultReturns.data.examResult[position].explanation}"
             holder.explanation.visibility = View.VISIBLE
             holder.explanation.text = Html.fromHtml(explanation)
         } else {

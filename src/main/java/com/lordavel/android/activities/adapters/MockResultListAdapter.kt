@@ -34,22 +34,22 @@ class MockResultListAdapter(
     }
 
     override fun onBindViewHolder(holder: DataViewHolder, position: Int) {
-        holder.subMockName.text = mockResultListReturn?.data?.get(position)?.sub_mock_name
+        holder.subMockName.text = mockResultListReturn.data[position].sub_mock_name
         // date must hold a date and a time separated by a space. A missing space or a null date
         // (which becomes "null") makes get(1) throw.
-        val formattedDate = mockResultListReturn?.data?.get(position)?.date.toString().split(" ")
-        val dateStr = formattedDate.get(0)
-        val timeStr = formattedDate.get(1)
-        val timeDate = timeStr.split(":")
-        holder.date.text = "$dateStr"
+        val dateParts = mockResultListReturn.data[position].date.toString().split(" ")
+        val dateStr = dateParts[0]
+        val timeStr = dateParts[1]
+        val timeParts = timeStr.split(":")
+        holder.date.text = dateStr
         // Seconds are dropped: "09:05:30" shows "09:05". A time with no colon throws on
-        // timeDate[1].
-        holder.time.text = "${timeDate[0]}:${timeDate[1]}"
+        // timeParts[1].
+        holder.time.text = "${timeParts[0]}:${timeParts[1]}"
 
         holder.view_details.setOnClickListener {
-            val exam_id = mockResultListReturn?.data?.get(position)?.exam_id
-            // position is captured at bind time. A null exam_id throws NullPointerException here.
-            onDetailsClicked(exam_id!!)
+            val exam_id = mockResultListReturn.data[position].exam_id
+            // position is captured at bind time.
+            onDetailsClicked(exam_id)
         }
 
     }
