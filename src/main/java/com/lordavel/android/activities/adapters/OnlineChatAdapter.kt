@@ -17,7 +17,7 @@ import java.util.Locale
 /**
  * One row per entry in onlineChatReturn.data, in list order.
  */
-data class OnlineChatAdapter(var onlineChatReturn: OnlineChatReturn): RecyclerView.Adapter<OnlineChatAdapter.DataViewHolder>(){
+class OnlineChatAdapter(var onlineChatReturn: OnlineChatReturn): RecyclerView.Adapter<OnlineChatAdapter.DataViewHolder>(){
     lateinit var context: Context
 
     inner class DataViewHolder(var v: View) : RecyclerView.ViewHolder(v){
@@ -47,8 +47,7 @@ data class OnlineChatAdapter(var onlineChatReturn: OnlineChatReturn): RecyclerVi
         val time = DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH)
         // dateTime must match "yyyy-MM-dd HH:mm:ss" or parse throws. Only the time of day is
         // shown, in English AM/PM, so 14:07:00 becomes "02:07 PM".
-        val res=LocalDateTime.parse(dateTime, formatter).format(time)
-        holder.messageDate.text=res
+        holder.messageDate.text=LocalDateTime.parse(dateTime, formatter).format(time)
 
     }
 }

@@ -22,9 +22,9 @@ import java.util.Locale
 class OnlineClassAdapter(var onlineClassReturn: OnlineClassReturn, private val onItemClickCallback: OnItemClickCallback): RecyclerView.Adapter<OnlineClassAdapter.DataViewHolder>(){
     lateinit var context: Context
     /**
-     * -1 means no row has been selected yet.
+     * NO_POSITION means no row has been selected yet.
      */
-    private var selectedItemPosition = -1
+    private var selectedItemPosition = RecyclerView.NO_POSITION
     inner class DataViewHolder(var v: View) : RecyclerView.ViewHolder(v){
         val class_title  = v.findViewById<TextView>(R.id.class_title)
         val image = v.findViewById<ImageView>(R.id.imageView)
@@ -60,7 +60,7 @@ class OnlineClassAdapter(var onlineClassReturn: OnlineClassReturn, private val o
 
         // start_time must match "yyyy-MM-dd HH:mm:ss". Any other shape makes parse throw while
         // binding.
-        val formateddate = LocalDateTime.parse(start_time, formatter)
+        val classTime = LocalDateTime.parse(start_time, formatter)
         // The device clock and zone are read at bind time, so the label stays the same until the
         // row is bound again.
         val currentDate=LocalDate.now()
@@ -69,17 +69,17 @@ class OnlineClassAdapter(var onlineClassReturn: OnlineClassReturn, private val o
         // Same day and already started shows "Join Now". Same day but later shows "Today | " plus
         // the time. Any other day, past or future, shows the day and English month name before the
         // time.
-        if (formateddate.toLocalDate()==currentDate ){
+        if (classTime.toLocalDate()==currentDate ){
             // isAfter is strict, so at the exact start time the row still reads "Today".
-            if(currentTime.isAfter(formateddate.toLocalTime())){
+            if(currentTime.isAfter(classTime.toLocalTime())){
                 holder.start_time.text ="Join Now"
             }
             else{
-                holder.start_time.text ="Today | " + formateddate.format(time)
+                holder.start_time.text ="Today | " + classTime.format(time)
             }
         }
         else {
-            holder.start_time.text = formateddate.format(monthDate)  + " | " + formateddate.format(time)
+            holder.start_time.text = classTime.format(monthDate)  + " | " + classTime.format(time)
         }
 
 

@@ -14,12 +14,11 @@ import com.lordavel.android.R
 import com.lordavel.android.activities.pages.UnpaidCourseDetailsActivity
 import com.lordavel.android.models.OnlineCourses
 
-class
 /**
  * One card per entry in onlineCourses.onlinecourse. Tapping a card opens
  * UnpaidCourseDetailsActivity.
  */
-OnlineCourseAdapter(var onlineCourses: OnlineCourses): RecyclerView.Adapter<OnlineCourseAdapter.DataViewHolder>()  {
+class OnlineCourseAdapter(var onlineCourses: OnlineCourses): RecyclerView.Adapter<OnlineCourseAdapter.DataViewHolder>()  {
 
         inner class DataViewHolder(var v: View) : RecyclerView.ViewHolder(v){
             val unpaid_course_name = v.findViewById<TextView>(R.id.unpaid_course_name)

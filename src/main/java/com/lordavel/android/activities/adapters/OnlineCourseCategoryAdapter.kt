@@ -15,9 +15,9 @@ import com.lordavel.android.models.OnlineCategories
 class OnlineCourseCategoryAdapter(var onlineCategories: OnlineCategories, private val onItemClickCallback: OnItemClickCallback): RecyclerView.Adapter<OnlineCourseCategoryAdapter.DataViewHolder>(){
     lateinit var context: Context
     /**
-     * -1 means no tab is highlighted until the first tap.
+     * NO_POSITION means no tab is highlighted until the first tap.
      */
-    private var selectedItemPosition = -1
+    private var selectedItemPosition = RecyclerView.NO_POSITION
 
     inner class DataViewHolder(var v: View) : RecyclerView.ViewHolder(v), View.OnClickListener {
         val category_tab = v.findViewById<CardView>(R.id.popular_tabCard)

@@ -12,9 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.lordavel.android.R
 import com.lordavel.android.models.OnlineClassReturn
-import java.time.LocalDate
 import java.time.LocalDateTime
-import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
@@ -27,9 +25,9 @@ class RecentClassAdapter(
     private val onItemClickCallback: OnItemClickCallback
 ) : RecyclerView.Adapter<RecentClassAdapter.DataViewHolder>() {
     /**
-     * -1 means no row has been clicked yet.
+     * NO_POSITION means no row has been clicked yet.
      */
-    private var selectedItemPosition = -1
+    private var selectedItemPosition = RecyclerView.NO_POSITION
     /**
      * Assigned in onCreateViewHolder, which always runs before any bind. Reading it earlier throws
      * UninitializedPropertyAccessException.
@@ -39,7 +37,7 @@ class RecentClassAdapter(
 
     inner class DataViewHolder(v: View) : RecyclerView.ViewHolder(v) {
         val class_title: TextView
-        var `v`: View
+        var v: View
         val image: ImageView
         val start_time: TextView
         val viewVideo: CardView
@@ -48,12 +46,12 @@ class RecentClassAdapter(
 
         init {
             this.v = v
-            class_title = this.v.findViewById(R.id.class_title)
-            image = this.v.findViewById(R.id.imageView)
-            this.start_time = this.v.findViewById(R.id.start_time)
-            this.viewVideo = this.v.findViewById(R.id.liveClassCardItem)
-            this.liveIcon = this.v.findViewById(R.id.liveIcon)
-            this.courseTitle = this.v.findViewById(R.id.course_title)
+            class_title = v.findViewById(R.id.class_title)
+            image = v.findViewById(R.id.imageView)
+            start_time = v.findViewById(R.id.start_time)
+            viewVideo = v.findViewById(R.id.liveClassCardItem)
+            liveIcon = v.findViewById(R.id.liveIcon)
+            courseTitle = v.findViewById(R.id.course_title)
         }
     }
 
@@ -61,8 +59,7 @@ class RecentClassAdapter(
         val inflater = LayoutInflater.from(parent.context)
         // Captured here so onBindViewHolder can hand it to Glide.
         context = parent.context
-        val v: View
-        v = inflater.inflate(R.layout.liveclasscarditem, parent, false)
+        val v = inflater.inflate(R.layout.liveclasscarditem, parent, false)
         return DataViewHolder(v)
     }
 
@@ -74,24 +71,19 @@ class RecentClassAdapter(
 
         holder.liveIcon.visibility = View.GONE
 
-        val images =
+        val imageUrl =
             "https://www.learning-portal.example/" + onlineClassReturn.data.recentClasses[position].image
-        Glide.with(context).load(images).placeholder(R.drawable.no_content).timeout(60000)
+        Glide.with(context).load(imageUrl).placeholder(R.drawable.no_content).timeout(60000)
             .into(holder.image)
         val start_time = onlineClassReturn.data.recentClasses[position].start_time
         // start_time must be "yyyy-MM-dd HH:mm:ss" with a 24-hour clock, otherwise parse throws.
         // Only the day and full English month name are displayed, such as "05 March".
         val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
-        val startTime = DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH)
         val date = DateTimeFormatter.ofPattern("dd MMMM", Locale.ENGLISH)
 
         // Parse the start time into a LocalDateTime object
         val dateTime = LocalDateTime.parse(start_time, formatter)
 
-
-        // Get the current date and time
-        val currentDate = LocalDate.now()
-        val currentTime = LocalTime.now()
 
         // Format the date for display
         val formattedDate = dateTime.format(date)
@@ -115,8 +107,8 @@ class RecentClassAdapter(
      * Both the old and the new row are redrawn, so each reflects the change.
      */
     private fun setSelectedItemPosition(position: Int) {
-        val previousSelectedItemPosition: Int = this.selectedItemPosition
-        this.selectedItemPosition = position
+        val previousSelectedItemPosition = selectedItemPosition
+        selectedItemPosition = position
         notifyItemChanged(previousSelectedItemPosition) // Clear previous selection.
         notifyItemChanged(selectedItemPosition) // Update new selection.
     }

@@ -71,8 +71,8 @@ class UpcomingClassAdapter(
 
         val start_time = onlineClassReturn.data.upcomingClass[position].start_time
         val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
-        val formatter1 = DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH)
-        val formatter2 = DateTimeFormatter.ofPattern("dd MMMM", Locale.ENGLISH)
+        val timeFormatter = DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH)
+        val dateFormatter = DateTimeFormatter.ofPattern("dd MMMM", Locale.ENGLISH)
         // start_time must match "yyyy-MM-dd HH:mm:ss" exactly. Otherwise parse throws and binding
         // this row fails.
         val classTime = LocalDateTime.parse(start_time, formatter)
@@ -86,13 +86,12 @@ class UpcomingClassAdapter(
             if (currentTime.isAfter(classTime.toLocalTime())) {
                 "Join Now"
             } else {
-                val str = "Today | "
-                str + classTime.format(formatter1)
+                "Today | " + classTime.format(timeFormatter)
             }
         } else {
             // Other days show the day number and full English month name, then the time. A 14:30
             // start shows "02:30 PM".
-            classTime.format(formatter2) + " | " + classTime.format(formatter1)
+            classTime.format(dateFormatter) + " | " + classTime.format(timeFormatter)
         }
         holder.start_time.text = displayText
 
