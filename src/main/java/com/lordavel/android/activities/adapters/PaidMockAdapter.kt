@@ -28,7 +28,7 @@ class PaidMockAdapter(var paidMocksReturn: PaidMocksReturn,var context: Context)
     }
 
     override fun onBindViewHolder(holder: DataViewHolder, position: Int) {
-        holder.paidcourse_title.text = paidMocksReturn.data.paidMock[position].mock_name
+        holder.paidMockTitle.text = paidMocksReturn.data.paidMock[position].mock_name
         val url = "https://www.learnhub.example/" + paidMocksReturn.data.paidMock[position].image_path
         // Glide gets 60000 ms (60 s) before the load fails.
         Glide.with(holder.itemView.context).load(url).timeout(60000)
@@ -61,7 +61,7 @@ class PaidMockAdapter(var paidMocksReturn: PaidMocksReturn,var context: Context)
     }
 
     inner class DataViewHolder(var v: View): RecyclerView.ViewHolder(v) {
-        val paidcourse_title = v.findViewById<TextView>(R.id.paidMockTitle)
+        val paidMockTitle = v.findViewById<TextView>(R.id.paidMockTitle)
         val noOfMocks = v.findViewById<TextView>(R.id.noOfMocks)
         val duration = v.findViewById<TextView>(R.id.paidMockDuration)
         val image = v.findViewById<ImageView>(R.id.paidMockImg)

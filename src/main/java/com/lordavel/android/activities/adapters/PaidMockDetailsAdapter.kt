@@ -38,9 +38,9 @@ class PaidMockDetailsAdapter(var context: Context,var paidMockDetails: PaidMockD
         holder.mockDuration.text = "${paidMockDetails.paidSubMock[position].mock_duration} Mins"
         holder.mockTitle.text = paidMockDetails.paidSubMock[position].sub_mock_name
         // The image URL is built from the same site root plus the relative image_path.
-        val imagePath = "https://www.learnhub.example/" + paidMockDetails.paidSubMock[position].image_path
+        val imageUrl = "https://www.learnhub.example/" + paidMockDetails.paidSubMock[position].image_path
         // The load gets a 60000 ms (60 s) Glide timeout.
-        Glide.with(holder.itemView.context).load(imagePath).timeout(60000)
+        Glide.with(holder.itemView.context).load(imageUrl).timeout(60000)
             .into(holder.imageMock)
         holder.card.setOnClickListener {
             val intent = Intent(context,MockInstructionActivity::class.java)

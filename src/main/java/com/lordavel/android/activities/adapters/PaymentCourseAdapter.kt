@@ -20,7 +20,7 @@ class PaymentCourseAdapter(
      */
     var videoPaymentActive: List<VideoPaymentActive>,
     var context: Context
-) : RecyclerView.Adapter<PaymentCourseAdapter.DataViewHolder?>() {
+) : RecyclerView.Adapter<PaymentCourseAdapter.DataViewHolder>() {
     /*
     Here we create a new view object by calling the onCreateViewHolder function
      */
@@ -46,22 +46,21 @@ class PaymentCourseAdapter(
         //Each View Holder have set the data for the item
         holder.name.text = videoPaymentActive[position].subCourseName
         // Every row shows the same tick drawable, loaded with a 60000 ms (60 second) timeout.
-        val img = R.drawable.tick_40
         Glide.with(holder.itemView.context)
-            .load(img)
+            .load(R.drawable.tick_40)
             .timeout(60000)
             .into(holder.imageView)
 
         val startDate = videoPaymentActive[position].subCourseStartDate
         val endDate = videoPaymentActive[position].subCourseEndDate
         // Locale.ENGLISH keeps the month abbreviation in English whatever the device locale is.
-        val formatterInput = DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.ENGLISH);
-        val formatparser = DateTimeFormatter.ofPattern("dd MMM yy", Locale.ENGLISH);
+        val inputFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.ENGLISH)
+        val formatter = DateTimeFormatter.ofPattern("dd MMM yy", Locale.ENGLISH)
         // Throws DateTimeParseException if the value is not in yyyy-MM-dd form, so a malformed or
         // empty date stops the bind. Output is a two-digit day, short month name and two-digit
         // year.
-        val dateString = LocalDate.parse(startDate, formatterInput).format(formatparser)
-        val endDateString = LocalDate.parse(endDate, formatterInput).format(formatparser)
+        val dateString = LocalDate.parse(startDate, inputFormatter).format(formatter)
+        val endDateString = LocalDate.parse(endDate, inputFormatter).format(formatter)
         holder.startDate.text = "Start From: "+dateString
         holder.endDate.text = "Ended On: "+endDateString
 

@@ -66,13 +66,13 @@ class PaymentCourseExpireAdapter(
             .timeout(60000)
             .into(holder.imageView)
 
-        val startDateFromAPi = videoPaymentExpire[position].subCourseStartDate
+        val startDateFromApi = videoPaymentExpire[position].subCourseStartDate
         val endDateFromApi = videoPaymentExpire[position].subCourseEndDate
         // Input must be yyyy-MM-dd or parse throws DateTimeParseException. The output shows an
         // English month abbreviation and only the last two digits of the year.
-        val inputFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.ENGLISH);
+        val inputFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.ENGLISH)
         val formatter = DateTimeFormatter.ofPattern("dd MMM yy", Locale.ENGLISH)
-        val startDate = LocalDate.parse(startDateFromAPi, inputFormatter).format(formatter)
+        val startDate = LocalDate.parse(startDateFromApi, inputFormatter).format(formatter)
         val endDate = LocalDate.parse(endDateFromApi, inputFormatter).format(formatter)
 
 

@@ -67,13 +67,13 @@ class PaymentMockAdapter(
             .timeout(60000)
             .into(holder.imageView)
 
-        val startDateFromAPi = mockPaymentActive[position].mockStartDate
+        val startDateFromApi = mockPaymentActive[position].mockStartDate
         val endDateFromApi = mockPaymentActive[position].mockEndDate
         // Input must be yyyy-MM-dd or parse throws. Locale.ENGLISH keeps the month abbreviation
         // the same whatever the device locale.
-        val inputFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.ENGLISH);
+        val inputFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.ENGLISH)
         val formatter = DateTimeFormatter.ofPattern("dd MMM yy", Locale.ENGLISH)
-        val startDate = LocalDate.parse(startDateFromAPi, inputFormatter).format(formatter)
+        val startDate = LocalDate.parse(startDateFromApi, inputFormatter).format(formatter)
         val endDate = LocalDate.parse(endDateFromApi, inputFormatter).format(formatter)
 
 

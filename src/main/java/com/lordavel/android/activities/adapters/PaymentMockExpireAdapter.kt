@@ -65,7 +65,7 @@ class PaymentMockExpireAdapter(
 
         val startDateFromApi = mockPaymentExpire[position].mockStartDate
         val endDateFromApi = mockPaymentExpire[position].mockEndDate
-        val inputFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.ENGLISH);
+        val inputFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.ENGLISH)
         // yy prints only the last two digits of the year, and MMM prints an English abbreviation.
         // Input not in yyyy-MM-dd throws DateTimeParseException.
         val formatter = DateTimeFormatter.ofPattern("dd MMM yy", Locale.ENGLISH)

@@ -70,7 +70,7 @@ class PaymentPDFAdapter(
         val endDateFromApi = pdfPaymentActive[position].courseEndDate
         // Both formatters are built fresh on each bind. Input must be yyyy-MM-dd or parse throws
         // DateTimeParseException.
-        val inputFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.ENGLISH);
+        val inputFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.ENGLISH)
         val formatter = DateTimeFormatter.ofPattern("dd MMM yy", Locale.ENGLISH)
         val startDate = LocalDate.parse(startDateFromApi, inputFormatter).format(formatter)
         val endDate = LocalDate.parse(endDateFromApi, inputFormatter).format(formatter)

@@ -34,10 +34,10 @@ class PaymentPDFExpireAdapter(var pdfPaymentExpire: List<PdfPaymentExpire>, var 
         init {
             this.v = v
             imageView = v.findViewById(R.id.imageView)
-            name = this.v.findViewById(R.id.name)
-            startDate = this.v.findViewById(R.id.start_date)
-            endDate = this.v.findViewById(R.id.end_date)
-            buyBtn = this.v.findViewById(R.id.buyBtn)
+            name = v.findViewById(R.id.name)
+            startDate = v.findViewById(R.id.start_date)
+            endDate = v.findViewById(R.id.end_date)
+            buyBtn = v.findViewById(R.id.buyBtn)
         }
     }
 
@@ -71,13 +71,13 @@ class PaymentPDFExpireAdapter(var pdfPaymentExpire: List<PdfPaymentExpire>, var 
         val originalPattern = DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.ENGLISH)
         val targetPattern = DateTimeFormatter.ofPattern("dd MMM yy", Locale.ENGLISH)
 
-        val date1 = LocalDate.parse(courseStartDate, originalPattern)
-        val date2 = LocalDate.parse(courseEndDate, originalPattern)
+        val startDate = LocalDate.parse(courseStartDate, originalPattern)
+        val endDate = LocalDate.parse(courseEndDate, originalPattern)
 
-        val formattedDate1 = date1.format(targetPattern)
-        val formattedDate2 = date2.format(targetPattern)
-        holder.startDate.text = "Start From: $formattedDate1"
-        holder.endDate.text = "Ended On: $formattedDate2"
+        val formattedStartDate = startDate.format(targetPattern)
+        val formattedEndDate = endDate.format(targetPattern)
+        holder.startDate.text = "Start From: $formattedStartDate"
+        holder.endDate.text = "Ended On: $formattedEndDate"
         // Recycled holders keep their earlier visibility, so it is set again on every bind.
         holder.buyBtn.visibility = View.VISIBLE
 

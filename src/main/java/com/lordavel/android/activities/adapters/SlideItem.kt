@@ -3,10 +3,4 @@ package com.lordavel.android.activities.adapters
 /**
  * Holds one Int image value, fixed at construction.
  */
-class SlideItem(image: Int) {
-    val image: Int
-
-    init {
-        this.image = image
-    }
-}
+class SlideItem(val image: Int)

@@ -18,20 +18,19 @@ class UnpaidCourseSubjectsAdapter(var subjects: List<Subjects>) :
 
     inner class DataViewHolder(v: View) : RecyclerView.ViewHolder(v) {
         val subject_name: TextView
-        var `v`: View
+        var v: View
 
         init {
             this.v = v
-            subject_name = this.v.findViewById(R.id.subject_name)
+            subject_name = v.findViewById(R.id.subject_name)
         }
     }
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val v: View
         context = parent.context
-        v = inflater.inflate(R.layout.subjectscarditem, parent, false)
+        val v = inflater.inflate(R.layout.subjectscarditem, parent, false)
         return DataViewHolder(v)
     }
 

@@ -54,10 +54,10 @@ class UnpaidMockAdapter(var mocks: Mocks) :
         holder.noOfMock.text = "${mocks.mock[position].no_of_mock} Mocks"
         holder.mockDuration.text = "${mocks.mock[position].mock_duration} Months"
 
-        val g_link = "https://www.learnportal.example/" + mocks.mock[position].image_path
+        val imageUrl = "https://www.learnportal.example/" + mocks.mock[position].image_path
         // Loading may take up to 60000 ms (60 s). The placeholder shows until the image arrives.
         Glide.with(context)
-            .load(g_link)
+            .load(imageUrl)
             .placeholder(R.drawable.no_content)
             .timeout(60000)
             .into(holder.unpaidMockImage)
