@@ -9,7 +9,7 @@ data class OnlineChatReturn(
     @SerializedName("status")
     val status: String,
     @SerializedName("message")
-    val messsage: String,
+    val message: String,
     @SerializedName("data")
     val data: List<OnlineChats>
 )
@@ -17,7 +17,7 @@ data class OnlineChatReturn(
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(status)
-        parcel.writeString(messsage)
+        parcel.writeString(message)
         // The list goes out as its size, then each element inline with no class name; the reader
         // decodes them with OnlineChats.CREATOR.
         data.let {

@@ -9,7 +9,7 @@ data class OnlineClassReturn(
     @SerializedName("status")
     val status: String,
     @SerializedName("message")
-    val messsage: String,
+    val message: String,
     @SerializedName("data")
     val data: OnlineClass)
 
@@ -17,7 +17,7 @@ data class OnlineClassReturn(
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(status)
-        parcel.writeString(messsage)
+        parcel.writeString(message)
         // data is written inline rather than via writeParcelable, so no class name precedes it.
         // The reader must call OnlineClass.CREATOR at this exact position.
         data.writeToParcel(parcel, flags)
