@@ -36,7 +36,7 @@ class MockResultListAdapter(
     override fun onBindViewHolder(holder: DataViewHolder, position: Int) {
         holder.subMockName.text = mockResultListReturn.data[position].sub_mock_name
         // date must hold a date and a time separated by a space. A missing space or a null date
-        // (which becomes "null") makes get(1) throw.
+        // (which becomes "null") makes dateParts[1] throw.
         val dateParts = mockResultListReturn.data[position].date.toString().split(" ")
         val dateStr = dateParts[0]
         val timeStr = dateParts[1]
