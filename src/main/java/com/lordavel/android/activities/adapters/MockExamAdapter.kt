@@ -13,7 +13,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.lordavel.android.R
-import com.lordavel.android.models.MockExamMockBank
 import com.lordavel.android.models.MockExamReturn
 
 /**
